@@ -1432,7 +1432,7 @@ public class CydaTra implements ModInitializer {
      * Adds three providers, each passed as a constructor reference that takes the
      * FabricDataGenerator.
      */
-    public class DataGeneration implements DataGeneratorEntrypoint {
+    public static class DataGeneration implements DataGeneratorEntrypoint {
         @Override
         public void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator) {
             fabricDataGenerator.addProvider(MyTagGenerator::new);

@@ -1,0 +1,4 @@
+package Alex.Api;
+
+public class AlexAPI {
+}

@@ -1,0 +1,10 @@
+package cydatra.cydatra.blocks;
+
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.minecraft.class_2248;
+
+public class CrateBlock extends class_2248 {
+    public CrateBlock(FabricBlockSettings settings) {
+        super(settings);
+    }
+}

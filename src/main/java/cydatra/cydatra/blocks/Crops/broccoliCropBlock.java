@@ -1,0 +1,18 @@
+package cydatra.cydatra.blocks.Crops;
+
+import cydatra.cydatra.CydaTra;
+
+import net.minecraft.class_1935;
+import net.minecraft.class_2302;
+import net.minecraft.class_4970;
+
+public class broccoliCropBlock extends class_2302 {
+    public broccoliCropBlock(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    @Override
+    protected class_1935 method_9832() {
+        return CydaTra.broccoli_item;
+    }
+}

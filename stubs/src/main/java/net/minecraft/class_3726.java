@@ -1,0 +1,5 @@
+// Stand-in for the host: the context of a shape query.
+package net.minecraft;
+
+public interface class_3726 {
+}
