@@ -3,6 +3,7 @@ package cydatra.cydatra;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import Alex.Api.regestry.register;
@@ -311,6 +312,8 @@ class ItemsTest {
         new register().blockModded("items_test_block", "items_test", modded, class_1761.field_7931);
         assertRegistered(id("items_test_block"), block, class_1761.field_7929);
         assertRegistered(new class_2960("items_test", "items_test_block"), modded, class_1761.field_7931);
+        assertThrows(IllegalStateException.class, () -> new register().block("items_test_block", newBlock(), class_1761.field_7929));
+        assertSame(block, class_2378.field_11146.get(id("items_test_block")));
 
         class_1309 entity = new class_1309(Host.world());
         mic.main("", entity, class_1282.field_16992, 3, true);
