@@ -1,6 +1,7 @@
 package cydatra.cydatra;
 
 import net.minecraft.class_1657;
+import net.minecraft.class_1792;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2378;
@@ -44,8 +45,16 @@ final class Host {
         return class_310.method_1551().field_1724;
     }
 
+    static class_2960 id(String path) {
+        return new class_2960("cydatra", path);
+    }
+
+    static class_1792 item(String path) {
+        return class_2378.field_11142.get(id(path));
+    }
+
     static class_2248 block(String path) {
-        return class_2378.field_11146.get(new class_2960("cydatra", path));
+        return class_2378.field_11146.get(id(path));
     }
 
     /** Places the registered block's default state at pos and returns it. */

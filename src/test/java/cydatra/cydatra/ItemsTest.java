@@ -65,14 +65,6 @@ class ItemsTest {
         Host.mod();
     }
 
-    private static class_2960 id(String path) {
-        return new class_2960("cydatra", path);
-    }
-
-    private static class_1792 item(String path) {
-        return class_2378.field_11142.get(id(path));
-    }
-
     private static class_2248 newBlock() {
         return new class_2248(class_4970.class_2251.method_9637(class_3614.field_15914));
     }
@@ -103,7 +95,7 @@ class ItemsTest {
         class_3218 world = Host.world();
         cells.forEach(cell -> world.method_8501(cell, STONE));
         Host.player().sneaking = sneaking;
-        Host.player().mainHand = new class_1799(item(path));
+        Host.player().mainHand = new class_1799(Host.item(path));
         return world;
     }
 
@@ -115,14 +107,14 @@ class ItemsTest {
     /** Uses the item on POS in a world of stone on the cells; returns the cells broken. */
     private static Set<class_2338> use(String path, Set<class_2338> cells, boolean sneaking) {
         class_3218 world = stone(cells, path, sneaking);
-        item(path).method_7884(new class_1838(Host.player(), class_1268.field_5808, POS));
+        Host.item(path).method_7884(new class_1838(Host.player(), class_1268.field_5808, POS));
         return broken(world, cells);
     }
 
     /** Mines POS with the item in a world of stone on the cells; returns the cells broken. */
     private static Set<class_2338> mine(String path, Set<class_2338> cells, boolean sneaking) {
         class_3218 world = stone(cells, path, sneaking);
-        item(path).method_7879(Host.player().mainHand, world, STONE, POS, Host.player());
+        Host.item(path).method_7879(Host.player().mainHand, world, STONE, POS, Host.player());
         return broken(world, cells);
     }
 
@@ -162,7 +154,7 @@ class ItemsTest {
                 class_2246.field_10597, 4.0F, class_2246.field_28411, 4.0F, class_2246.field_10340, 1.0F);
         class_4865 stem = new class_4865(class_4970.class_2251.method_9637(class_3614.field_15935));
         for (String path : List.of("dm_shears", "rm_ketar")) {
-            class_1792 shears = item(path);
+            class_1792 shears = Host.item(path);
             class_1799 stack = new class_1799(shears);
             speeds.forEach((block, speed) ->
                     assertEquals(speed, shears.method_7865(stack, block.method_9564()), path + " " + block));
@@ -184,7 +176,7 @@ class ItemsTest {
         class_3218 world = Host.world();
         Host.player().x = 3.5;
         Host.player().z = -2.25;
-        item(path).method_7888(new class_1799(item(path)), world, Host.player(), 0, true);
+        Host.item(path).method_7888(new class_1799(Host.item(path)), world, Host.player(), 0, true);
         return world.particles;
     }
 
@@ -203,7 +195,7 @@ class ItemsTest {
 
     /** Checks the material of the registered name_helmet; protection is given feet to head. */
     private static void assertArmour(String name, class_1935 repair, int... protection) {
-        class_1741 material = ((class_1738) item(name + "_helmet")).material;
+        class_1741 material = ((class_1738) Host.item(name + "_helmet")).material;
         class_1304[] slots = {
             class_1304.field_6166, class_1304.field_6172, class_1304.field_6174, class_1304.field_6169
         };
@@ -219,15 +211,15 @@ class ItemsTest {
         assertArmour("cloth", class_2246.field_10113, 2, 4, 3, 1);
         assertArmour("plate", class_1802.field_8675, 3, 4, 5, 2);
         assertArmour("studded", class_1802.field_23983, 4, 7, 5, 3);
-        assertArmour("void", item("thaumium_ingot"), 5, 5, 5, 5);
-        assertArmour("dark_matter", item("dark_matter"), 5, 8, 10, 5);
-        assertArmour("red_matter", item("red_matter"), 6, 9, 12, 6);
-        assertArmour("thaumium", item("thaumium_ingot"), 2, 5, 6, 2);
+        assertArmour("void", Host.item("thaumium_ingot"), 5, 5, 5, 5);
+        assertArmour("dark_matter", Host.item("dark_matter"), 5, 8, 10, 5);
+        assertArmour("red_matter", Host.item("red_matter"), 6, 9, 12, 6);
+        assertArmour("thaumium", Host.item("thaumium_ingot"), 2, 5, 6, 2);
         assertArmour("dark_souls", class_1802.field_23983, 3, 6, 8, 3);
     }
 
     private static class_1887 enchantment(String path) {
-        return class_2378.field_11160.get(id(path));
+        return class_2378.field_11160.get(Host.id(path));
     }
 
     /** The effects a living target holds after a hit with the enchantment, as effect, duration, amplifier. */
@@ -262,7 +254,7 @@ class ItemsTest {
 
     @Test
     void flowerPowerHealsAndLightsUpPlayersOnly() {
-        class_1291 flowerPower = class_2378.field_11159.get(id("flower_power"));
+        class_1291 flowerPower = class_2378.field_11159.get(Host.id("flower_power"));
         class_3218 world = Host.world();
         class_1657 player = Host.player();
         class_1309 mob = new class_1309(world);
@@ -284,7 +276,7 @@ class ItemsTest {
                 "ghost_pepper", "ghost_pepper_item", "garlic", "garlic_item");
         seeds.forEach((crop, seed) -> {
             class_2302 block = (class_2302) Host.block(crop);
-            assertSame(item(seed), block.method_9574(world, POS, block.method_9564()).method_7909(), crop);
+            assertSame(Host.item(seed), block.method_9574(world, POS, block.method_9564()).method_7909(), crop);
         });
 
         Map<String, List<Number>> foods = Map.of("eggplant_item", List.of(3, 5.0F), "golden_eggplant", List.of(3, 9.0F),
@@ -292,7 +284,7 @@ class ItemsTest {
                 "chili_pepper_item", List.of(3, 2.0F), "ghost_pepper_item", List.of(4, 2.0F),
                 "garlic_item", List.of(1, 5.0F));
         foods.forEach((path, values) -> {
-            class_4174 food = item(path).food;
+            class_4174 food = Host.item(path).food;
             assertEquals(values, List.of(food.hunger, food.saturation), path);
         });
     }
@@ -310,10 +302,10 @@ class ItemsTest {
         class_2248 modded = newBlock();
         new register().block("items_test_block", block, class_1761.field_7929);
         new register().blockModded("items_test_block", "items_test", modded, class_1761.field_7931);
-        assertRegistered(id("items_test_block"), block, class_1761.field_7929);
+        assertRegistered(Host.id("items_test_block"), block, class_1761.field_7929);
         assertRegistered(new class_2960("items_test", "items_test_block"), modded, class_1761.field_7931);
         assertThrows(IllegalStateException.class, () -> new register().block("items_test_block", newBlock(), class_1761.field_7929));
-        assertSame(block, class_2378.field_11146.get(id("items_test_block")));
+        assertSame(block, class_2378.field_11146.get(Host.id("items_test_block")));
 
         class_1309 entity = new class_1309(Host.world());
         mic.main("", entity, class_1282.field_16992, 3, true);

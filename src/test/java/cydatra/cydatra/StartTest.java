@@ -8,11 +8,9 @@ import java.util.Map;
 
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.minecraft.class_1747;
-import net.minecraft.class_1792;
 import net.minecraft.class_1921;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
-import net.minecraft.class_2960;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -27,28 +25,20 @@ class StartTest {
         Host.mod();
     }
 
-    private static class_2960 id(String path) {
-        return new class_2960("cydatra", path);
-    }
-
-    private static class_1792 item(String path) {
-        return class_2378.field_11142.get(id(path));
-    }
-
     @Test
     void initRegistersBlocksItemsGroupsEnchantmentsAndTheEffect() {
-        class_1747 moonPool = (class_1747) item("moon_pool");
+        class_1747 moonPool = (class_1747) Host.item("moon_pool");
         assertSame(Host.block("moon_pool"), moonPool.block);
-        assertEquals(id("moon_magic"), moonPool.group.id);
+        assertEquals(Host.id("moon_magic"), moonPool.group.id);
         for (String wood : WOODS) {
-            assertEquals(id("log_piles"), item("log_pile_" + wood).group.id);
-            assertEquals(id("log_piles"), item("big_log_pile_" + wood).group.id);
+            assertEquals(Host.id("log_piles"), Host.item("log_pile_" + wood).group.id);
+            assertEquals(Host.id("log_piles"), Host.item("big_log_pile_" + wood).group.id);
         }
-        assertSame(Host.block("glow_grass"), ((class_1747) item("glow_grass_seeds")).block);
+        assertSame(Host.block("glow_grass"), ((class_1747) Host.item("glow_grass_seeds")).block);
         Map<String, Object> enchantments = Map.of("vorpal", CydaTra.VORPAL, "paintedtarget", CydaTra.paintedtarget, "leech", CydaTra.LEECH,
                 "poison", CydaTra.POISON_TOUCH, "magic", CydaTra.MAGIC_PROTECTION, "void", CydaTra.VOID_PROTECTION);
-        enchantments.forEach((path, enchantment) -> assertSame(enchantment, class_2378.field_11160.get(id(path)), path));
-        assertSame(CydaTra.FLOWER_POWER, class_2378.field_11159.get(id("flower_power")));
+        enchantments.forEach((path, enchantment) -> assertSame(enchantment, class_2378.field_11160.get(Host.id(path)), path));
+        assertSame(CydaTra.FLOWER_POWER, class_2378.field_11159.get(Host.id("flower_power")));
         assertSame(CydaTra.Bloom_Alter, Host.block("stone_bloom_alter"));
     }
 
