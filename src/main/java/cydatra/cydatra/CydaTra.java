@@ -1014,11 +1014,11 @@ public class CydaTra implements ModInitializer {
      */
     public static final class_2248 flurite = new class_2248(FabricBlockSettings.of(class_3614.field_15914, class_3620.field_16014).hardness(2.5F));
 
-    public static final class_2248 flurite_bricks = new BlockPillerMagic(FabricBlockSettings.of(class_3614.field_15914, class_3620.field_16014).hardness(2.5F));
+    public static final class_2248 flurite_bricks = new BlockPillerMagic(FabricBlockSettings.of(class_3614.field_15914, class_3620.field_16014).hardness(2.5F).ticksRandomly());
 
 
     public static final class_2248 amazionite = new class_2248(FabricBlockSettings.of(class_3614.field_15914, class_3620.field_15995).hardness(2.5F));
-    public static final class_2248 amazionite_bricks = new BlockPillerMagic(FabricBlockSettings.of(class_3614.field_15914, class_3620.field_15995).hardness(2.5F));
+    public static final class_2248 amazionite_bricks = new BlockPillerMagic(FabricBlockSettings.of(class_3614.field_15914, class_3620.field_15995).hardness(2.5F).ticksRandomly());
 
     /**
      * moongloss_dust is a class_2346 with the same settings as amazionite.
@@ -1119,7 +1119,7 @@ public class CydaTra implements ModInitializer {
      * block moved below. The solar panel on the next line depends on it the same way.
      */
     public static final class_2248 nitroid_alloy_stairs = new class_2510(nitroid_alloy.method_9564(), FabricBlockSettings.copyOf(nitroid_alloy).strength(8.25F, 8.25F));
-    public static final class_2248 nitroid_alloy_solar_panel = new BlockSolar(FabricBlockSettings.copyOf(nitroid_alloy).hardness(8.5F).nonOpaque());
+    public static final class_2248 nitroid_alloy_solar_panel = new BlockSolar(FabricBlockSettings.copyOf(nitroid_alloy).hardness(8.5F).nonOpaque().ticksRandomly());
 
     public static final class_2248 concrete = new class_2248(FabricBlockSettings.of(class_3614.field_15914, class_3620.field_15993).hardness(7.5F));
 
@@ -1155,14 +1155,14 @@ public class CydaTra implements ModInitializer {
      * Bloom_Alter and moon_pool share one settings chain: copied stone settings, strength 4.0F,
      * requiresTool() and nonOpaque().
      */
-    public static final class_2248 Bloom_Alter = new AlterBlockCrop(FabricBlockSettings.copyOf(class_2246.field_10340).strength(4.0F, 4.0F).requiresTool().nonOpaque());
-    public static final class_2248 moon_pool = new BlockMoonPool(FabricBlockSettings.copyOf(class_2246.field_10340).strength(4.0F, 4.0F).requiresTool().nonOpaque());
+    public static final class_2248 Bloom_Alter = new AlterBlockCrop(FabricBlockSettings.copyOf(class_2246.field_10340).strength(4.0F, 4.0F).requiresTool().nonOpaque().ticksRandomly());
+    public static final class_2248 moon_pool = new BlockMoonPool(FabricBlockSettings.copyOf(class_2246.field_10340).strength(4.0F, 4.0F).requiresTool().nonOpaque().ticksRandomly());
     public static final class_2248 fungus_stone = new class_2248(FabricBlockSettings.of(class_3614.field_15914, class_3620.field_15976).hardness(0.5F));
     /**
      * Both shire blocks share the fungus_stone settings and add nonOpaque().
      */
-    public static final class_2248 Shroom_shire = new BlockShire(FabricBlockSettings.of(class_3614.field_15914, class_3620.field_15976).hardness(0.5F).nonOpaque());
-    public static final class_2248 Mushroom_shire = new BlockShire(FabricBlockSettings.of(class_3614.field_15914, class_3620.field_15976).hardness(0.5F).nonOpaque());
+    public static final class_2248 Shroom_shire = new BlockShire(FabricBlockSettings.of(class_3614.field_15914, class_3620.field_15976).hardness(0.5F).nonOpaque().ticksRandomly());
+    public static final class_2248 Mushroom_shire = new BlockShire(FabricBlockSettings.of(class_3614.field_15914, class_3620.field_15976).hardness(0.5F).nonOpaque().ticksRandomly());
 
     /**
      * Every small log pile copies its wood block and then sets strength(4.0F, 4.0F) and
@@ -1206,12 +1206,12 @@ public class CydaTra implements ModInitializer {
      * Identical settings to Bloom_Alter: copied from class_2246.field_10340, strength 4.0F,
      * requiresTool() and nonOpaque().
      */
-    public static final class_2248 mossy_bloom_alter = new AlterBlockCrop(FabricBlockSettings.copyOf(class_2246.field_10340).strength(4.0F, 4.0F).requiresTool().nonOpaque());
+    public static final class_2248 mossy_bloom_alter = new AlterBlockCrop(FabricBlockSettings.copyOf(class_2246.field_10340).strength(4.0F, 4.0F).requiresTool().nonOpaque().ticksRandomly());
     /**
      * deep_bloom_alter has the same chain as the other two alters, but with strength 9.0F instead
      * of 4.0F.
      */
-    public static final class_2248 deep_bloom_alter = new AlterBlockCrop(FabricBlockSettings.copyOf(class_2246.field_10340).strength(9.0F, 9.0F).requiresTool().nonOpaque());
+    public static final class_2248 deep_bloom_alter = new AlterBlockCrop(FabricBlockSettings.copyOf(class_2246.field_10340).strength(9.0F, 9.0F).requiresTool().nonOpaque().ticksRandomly());
     public static final class_2248 assfalt_bricks = new BlockCydaTra(FabricBlockSettings.copyOf(class_2246.field_10340).strength(8.25F, 8.25F));
     /**
      * assfalt_bricks on the line above must stay above. Its method_9564() is read while this field

@@ -14,6 +14,7 @@ import cydatra.cydatra.blocks.SmallLogBlock;
 import cydatra.cydatra.blocks.moonMagic.BlockMoonPool;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.class_1268;
@@ -54,11 +55,6 @@ class BlocksTest {
         state.method_26204().method_9534(state, world, pos, Host.player(), class_1268.field_5808, null);
     }
 
-    private static void tick(class_3218 world, class_2338 pos) {
-        class_2680 state = world.method_8320(pos);
-        state.method_26204().method_9588(state, world, pos, null);
-    }
-
     private static void land(class_3218 world, class_2338 pos, class_1297 entity) {
         entity.field_6017 = 20.0F;
         world.method_8320(pos).method_26204().method_9554(world, world.method_8320(pos), pos, entity, 20.0F);
@@ -86,7 +82,7 @@ class BlocksTest {
             Host.place(world, POS, alter);
             Host.place(world, POS.method_10069(0, 0, 1), "bergamute");
             Host.player().field_6017 = 5.0F;
-            tick(world, POS);
+            world.randomTick(POS);
             assertEquals(0.0F, Host.player().field_6017, alter);
         }
     }
@@ -118,23 +114,19 @@ class BlocksTest {
     @Test
     void shiresTurnStoneBelowIntoFungusStone() {
         for (class_2248 shire : List.of(CydaTra.Mushroom_shire, CydaTra.Shroom_shire)) {
-            for (boolean randomTick : List.of(false, true)) {
-                class_3218 world = Host.world();
-                class_2338 below = POS.method_10069(0, -1, 0);
-                world.method_8501(POS, shire.method_9564());
-                world.method_8501(below, class_2246.field_10340.method_9564());
-                world.method_8501(POS.method_10069(5, 0, 0), shire.method_9564());
-                world.method_8501(POS.method_10069(5, -1, 0), class_2246.field_10212.method_9564());
-                for (class_2338 pos : List.of(POS, POS.method_10069(5, 0, 0))) {
-                    if (randomTick) {
-                        shire.method_9514(shire.method_9564(), world, pos, null);
-                    } else {
-                        shire.method_9588(shire.method_9564(), world, pos, null);
-                    }
-                }
-                assertSame(CydaTra.fungus_stone.method_9564(), world.method_8320(below));
-                assertSame(class_2246.field_10212.method_9564(), world.method_8320(POS.method_10069(5, -1, 0)));
-            }
+            class_3218 world = Host.world();
+            class_2338 below = POS.method_10069(0, -1, 0);
+            world.method_8501(POS, shire.method_9564());
+            world.method_8501(below, class_2246.field_10340.method_9564());
+            world.method_8501(POS.method_10069(5, 0, 0), shire.method_9564());
+            world.method_8501(POS.method_10069(5, -1, 0), class_2246.field_10212.method_9564());
+            Map<class_2338, class_2680> before = Map.copyOf(world.blocks);
+            world.randomTick(below);
+            assertEquals(before, world.blocks, "stone has no random ticks");
+            world.randomTick(POS);
+            world.randomTick(POS.method_10069(5, 0, 0));
+            assertSame(CydaTra.fungus_stone.method_9564(), world.method_8320(below));
+            assertSame(class_2246.field_10212.method_9564(), world.method_8320(POS.method_10069(5, -1, 0)));
         }
     }
 
@@ -142,7 +134,7 @@ class BlocksTest {
     void solarPanelDropsOneItemAtItsCoordinatesEachTick() {
         class_3218 world = Host.world();
         class_2248 panel = Host.place(world, POS, "nitroid_alloy_solar_panel");
-        panel.method_9514(panel.method_9564(), world, POS, null);
+        world.randomTick(POS);
         panel.method_9496(panel.method_9564(), world, POS, null);
         List<class_1542> drops = world.entities.stream().filter(class_1542.class::isInstance).map(class_1542.class::cast).toList();
         assertEquals(2, drops.size());
@@ -158,10 +150,10 @@ class BlocksTest {
             class_3218 world = Host.world();
             Host.place(world, POS, bricks);
             world.method_8501(POS.method_10069(0, -1, 0), class_2246.field_10540.method_9564());
-            tick(world, POS);
+            world.randomTick(POS);
             assertTrue(effects().isEmpty(), bricks);
             world.method_8501(POS.method_10069(0, -2, 0), class_2246.field_10540.method_9564());
-            tick(world, POS);
+            world.randomTick(POS);
             assertEquals(Set.of(class_1294.field_5904, class_1294.field_5924, class_1294.field_5913), effects(), bricks);
         }
     }
@@ -198,7 +190,7 @@ class BlocksTest {
         use(world, POS);
         assertFalse(world.method_8419());
         world.timeOfDay = 1000;
-        tick(world, POS);
+        world.randomTick(POS);
         assertEquals(2, world.method_8320(POS).method_11654(BlockMoonPool.LAYERS));
         land(world, POS, Host.player());
     }

@@ -112,7 +112,7 @@ class DataGenerationTest {
                 "rm", List.of("Better Matter", "field_1250", "rm", "cydatra:red_matter"));
         for (Map.Entry<String, List<String>> advancement : expected.entrySet()) {
             List<String> values = advancement.getValue();
-            JsonObject json = json("data/cydatra/advancements/cydatra/" + advancement.getKey() + ".json");
+            JsonObject json = json("data/minecraft/advancements/cydatra/" + advancement.getKey() + ".json");
             JsonObject display = json.getAsJsonObject("display");
             assertEquals(values.get(0), display.getAsJsonObject("title").get("text").getAsString());
             assertEquals(values.get(1), display.get("frame").getAsString());

@@ -34,6 +34,7 @@ public class class_2248 extends class_4970 implements class_1935 {
     }
 
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
+        method_9588(state, world, pos, random);
     }
 
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {

@@ -1,8 +1,18 @@
-// Stand-in for the host: the server's world.
+// Stand-in for the host: the server's world, which does the host's random tick of a position.
 package net.minecraft;
 
 public class class_3218 extends class_1937 {
+    private final class_5819 random = new class_5819();
+
     public class_3218() {
         super(false);
+    }
+
+    /** As the game's chunk tick: only a block whose settings ask for random ticks gets one. */
+    public void randomTick(class_2338 pos) {
+        class_2680 state = method_8320(pos);
+        if (state.method_26204().settings.randomTicks) {
+            state.method_26204().method_9514(state, this, pos, random);
+        }
     }
 }

@@ -61,7 +61,7 @@ public abstract class FabricAdvancementProvider implements class_2405 {
             JsonObject json = new JsonObject();
             json.add("display", displayJson);
             json.add("criteria", criteria);
-            dataGenerator.write("data/" + dataGenerator.getModId() + "/advancements/" + advancement.id.path + ".json", json);
+            dataGenerator.write("data/" + advancement.id.namespace + "/advancements/" + advancement.id.path + ".json", json);
         }
     }
 }

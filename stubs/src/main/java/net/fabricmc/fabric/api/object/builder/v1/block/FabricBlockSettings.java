@@ -48,6 +48,11 @@ public class FabricBlockSettings extends class_4970.class_2251 {
         return this;
     }
 
+    public FabricBlockSettings ticksRandomly() {
+        method_9640();
+        return this;
+    }
+
     public FabricBlockSettings lightLevel(int luminance) {
         this.luminance = luminance;
         return this;
