@@ -10,7 +10,6 @@ import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
 public class ArmorMaterialDarkMatter implements class_1741 {
-    private static final int[] BASE_DURABILITY = new int[] {2048, 2048, 2048, 2048};
     private static final int[] PROTECTION_VALUES = new int[] {5, 8, 10, 5};
 
     @Override

@@ -9,7 +9,6 @@ import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
 public class ArmorMaterialDarkSouls implements class_1741 {
-    private static final int[] BASE_DURABILITY = new int[] {900, 900, 900, 900};
     private static final int[] PROTECTION_VALUES = new int[] {3, 6, 8, 3};
 
     @Override

@@ -10,7 +10,6 @@ import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
 public class ArmorMaterialThaum implements class_1741 {
-    private static final int[] BASE_DURABILITY = new int[] {600, 600, 600, 600};
     private static final int[] PROTECTION_VALUES = new int[] {2, 5, 6, 2};
 
     @Override

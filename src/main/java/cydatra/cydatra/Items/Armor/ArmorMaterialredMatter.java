@@ -10,7 +10,6 @@ import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
 public class ArmorMaterialredMatter implements class_1741 {
-    private static final int[] BASE_DURABILITY = new int[] {3072, 3072, 3072, 3072};
     private static final int[] PROTECTION_VALUES = new int[] {6, 9, 12, 6};
 
     @Override
