@@ -42,6 +42,8 @@ public class BlockShire extends class_2248 {
 	}
 
 	public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
+		// Only the server changes blocks; on a client's world this would not reach the server.
+		if (world.field_9236) return;
 		class_2338 pos1 =new class_2338(pos.method_10263(),pos.method_10264()-1,pos.method_10260()) ;
 		class_2680 blockState1 = world.method_8320(pos1);
 		if (blockState1.method_26204() == class_2246.field_10340) {

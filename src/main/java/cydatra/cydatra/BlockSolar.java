@@ -15,7 +15,7 @@ import net.minecraft.class_5819;
 
 /**
  * Each tick override drops one new item entity and does not change the block itself, so output
- * continues for as long as the block stays.
+ * continues for as long as the block stays. A client's world gets none: only the server spawns.
  */
 public class BlockSolar extends class_2248 {
 	public BlockSolar(class_4970.class_2251 settings) {
@@ -25,6 +25,7 @@ public class BlockSolar extends class_2248 {
 	@Override
 	public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
 		super.method_9496(state, world, pos, random);
+		if (world.field_9236) return;
 		// A new stack is made on every call. Sharing one stack across spawned entities would tie
 		// their contents together.
 		class_1799 item2 = new class_1799(class_1802.field_8601);

@@ -161,7 +161,7 @@ public class AlterBlockCrop extends class_2248 {
 
 
             // The same result is returned whether zero or eight crops were found.
-            return class_1269.method_29236(true);
+            return class_1269.method_29236(world.field_9236);
     
     
         }
@@ -242,12 +242,14 @@ public class AlterBlockCrop extends class_2248 {
 
         /**
          * Mirrors method_9588 for a class_1937 world: base behaviour first, then Magic on the same
-         * eight cells in the same order. Any change to the cell list must be repeated here, in
+         * eight cells in the same order, but never on a client's world, which would not reach the
+         * server. Any change to the cell list must be repeated here, in
          * method_9588 and in method_9534 to keep the three in step.
          */
         @Override
         public void method_9496(class_2680 state, class_1937 world, class_2338 blockPos, class_5819 random) {
             super.method_9496(state, world, blockPos, random);
+            if (world.field_9236) return;
 
 
             class_2248 zPlusOne = world.method_8320(new class_2338(blockPos.method_10263(), blockPos.method_10264(), blockPos.method_10260() + 1)).method_26204();

@@ -6,6 +6,7 @@ import net.minecraft.class_1269;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
+import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1922;
 import net.minecraft.class_1936;
@@ -13,6 +14,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
+import net.minecraft.class_2586;
 import net.minecraft.class_259;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
@@ -30,8 +32,8 @@ public class BlockPallette extends class_2248 implements class_3737 {
 
     public static final class_2746 WATERLOGGED = class_2741.field_12508;
     /**
-     * Not final, unlike WATERLOGGED. The constructor and the class_2741.field_12536 tests below
-     * name that field directly, so they only refer to LAYERS while it keeps its initial value.
+     * Not final, unlike WATERLOGGED. The constructor and the last class_2741.field_12536 test
+     * below name that field directly, so they only refer to LAYERS while it keeps its initial value.
      */
     public static class_2758 LAYERS = class_2741.field_12536;
 
@@ -54,9 +56,9 @@ public class BlockPallette extends class_2248 implements class_3737 {
         final class_2680 blockState = ctx.method_8045().method_8320(ctx.method_8037());
 
         if (blockState.method_27852(this)) {
-            // Math.min(1, i + 1) yields 1 for any i of 0 or more; for i = 3 it is min(1, 4) = 1.
+            // One layer more, up to the three that makeShape draws.
             int i = (Integer) blockState.method_11654(LAYERS);
-            return blockState.method_11657(LAYERS, Math.min( 1,
+            return blockState.method_11657(LAYERS, Math.min( 3,
                     i + 1))
                     .method_11657(WATERLOGGED, ctx.method_8045().method_8316(ctx.method_8037()).method_15772() == class_3612.field_15910);
         } else {
@@ -89,11 +91,9 @@ public class BlockPallette extends class_2248 implements class_3737 {
     // Landing on the pallet shortens the fall distance used for damage.
     @Override
     public void method_9554(class_1937 world, class_2680 state, class_2338 pos, class_1297 entity, float fallDistance) {
-        // The base handler sees the unreduced fallDistance argument; only the entity's field is
-        // lowered afterwards. There is no clamp: a field value of 20 becomes 6, and 5 becomes -9.
-        super.method_9554(world, state, pos, entity, fallDistance);
-
-        entity.field_6017 -= 14.0F;
+        // The base handler sees the reduced distance, never below 0: 20 becomes 6, and 5 becomes 0.
+        entity.field_6017 = Math.max(0.0F, fallDistance - 14.0F);
+        super.method_9554(world, state, pos, entity, entity.field_6017);
 
     }
 
@@ -129,15 +129,16 @@ public class BlockPallette extends class_2248 implements class_3737 {
 
 
 
+    // Runs once the game has removed the broken block, so the pallet is put back one layer lower.
     @Override
-    public void method_9606(class_2680 state, class_1937 world, class_2338 pos, class_1657 player) {
-        super.method_9606(state, world, pos, player);
+    public void method_9556(class_1937 world, class_1657 player, class_2338 pos, class_2680 state, class_2586 blockEntity, class_1799 stack) {
+        super.method_9556(world, player, pos, state, blockEntity, stack);
 
-        if (class_2741.field_12536.equals(2)) {
+        if (state.method_11654(LAYERS) == 2) {
             world.method_8501(pos, state.method_11657(LAYERS, 1));
         }
 
-        if (class_2741.field_12536.equals(3)) {
+        if (state.method_11654(LAYERS) == 3) {
             world.method_8501(pos, state.method_11657(LAYERS, 2));
         }
     }
@@ -153,15 +154,15 @@ public class BlockPallette extends class_2248 implements class_3737 {
 
 
     /**
-     * Built without a state, so the shape cannot follow the block's LAYERS value. In sixteenths,
+     * Follows the state's LAYERS value. In sixteenths,
      * each group is four 3-wide slats at 0 to 3, 4.5 to 7.5, 8.5 to 11.5 and 13 to 16, each one
      * pixel thick, stacked at y 0, 1 and 2, with the middle group running across the other two.
      */
-    public class_265 makeShape() {
+    public class_265 makeShape(class_2680 state) {
         class_265 shape = class_259.method_1073();
 
 
-        if (class_2741.field_12536.equals(1)) {
+        if (state.method_11654(LAYERS) == 1) {
 
             shape = class_259.method_1084(shape, class_259.method_1081(0.0, 0.0, 0.0, 0.1875, 0.0625, 1.0));
             shape = class_259.method_1084(shape, class_259.method_1081(0.8125, 0.0, 0.0, 1.0, 0.0625, 1.0));
@@ -169,14 +170,14 @@ public class BlockPallette extends class_2248 implements class_3737 {
             shape = class_259.method_1084(shape, class_259.method_1081(0.53125, 0.0, 0.0, 0.71875, 0.0625, 1.0));
         }
         
-        if (class_2741.field_12536.equals(2)) {
+        if (state.method_11654(LAYERS) == 2) {
             shape = class_259.method_1084(shape, class_259.method_1081(0.0, 0.0625, 0.0, 1.0, 0.125, 0.1875));
             shape = class_259.method_1084(shape, class_259.method_1081(0.0, 0.0625, 0.28125, 1.0, 0.125, 0.46875));
             shape = class_259.method_1084(shape, class_259.method_1081(0.0, 0.0625, 0.53125, 1.0, 0.125, 0.71875));
             shape = class_259.method_1084(shape, class_259.method_1081(0.0, 0.0625, 0.8125, 1.0, 0.125, 1.0));
         }
         
-        if (class_2741.field_12536.equals(3)) {
+        if (state.method_11654(LAYERS) == 3) {
             shape = class_259.method_1084(shape, class_259.method_1081(0.8125, 0.125, 0.0, 1.0, 0.1875, 1.0));
             shape = class_259.method_1084(shape, class_259.method_1081(0.53125, 0.125, 0.0, 0.71875, 0.1875, 1.0));
             shape = class_259.method_1084(shape, class_259.method_1081(0.28125, 0.125, 0.0, 0.46875, 0.1875, 1.0));
@@ -185,8 +186,8 @@ public class BlockPallette extends class_2248 implements class_3737 {
 
         if (!class_2741.field_12536.equals(1) ||!class_2741.field_12536.equals(2) ||!class_2741.field_12536.equals(3)) {
         
-            // These boxes repeat the first group; a union with boxes that are already present
-            // leaves the shape unchanged.
+            // These boxes are the first group, so every layer count stands on it; where that group
+            // is already present, the union leaves the shape unchanged.
             shape = class_259.method_1084(shape, class_259.method_1081(0.0, 0.0, 0.0, 0.1875, 0.0625, 1.0));
             shape = class_259.method_1084(shape, class_259.method_1081(0.8125, 0.0, 0.0, 1.0, 0.0625, 1.0));
             shape = class_259.method_1084(shape, class_259.method_1081(0.28125, 0.0, 0.0, 0.46875, 0.0625, 1.0));
@@ -198,31 +199,31 @@ public class BlockPallette extends class_2248 implements class_3737 {
 
     @Override
     public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 context) {
-        return makeShape();
+        return makeShape(state);
     }
 
     @Override
     public class_265 method_25959(class_2680 state, class_1922 view, class_2338 pos) {
-        return makeShape();
+        return makeShape(state);
     }
 
     @Override
     public class_265 method_9549(class_2680 state, class_1922 view, class_2338 pos, class_3726 context) {
-        return makeShape();
+        return makeShape(state);
     }
 
     @Override
     public class_265 method_9584(class_2680 state, class_1922 view, class_2338 pos) {
-        return makeShape();
+        return makeShape(state);
     }
 
     @Override
     public class_265 method_26159(class_2680 state, class_1922 view, class_2338 pos, class_3726 context) {
-        return makeShape();
+        return makeShape(state);
     }
 
     @Override
     public class_265 method_9571(class_2680 state, class_1922 world, class_2338 pos) {
-        return makeShape();
+        return makeShape(state);
     }
 }

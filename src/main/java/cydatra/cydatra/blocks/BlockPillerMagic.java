@@ -7,7 +7,6 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
-import net.minecraft.class_310;
 import net.minecraft.class_3218;
 import net.minecraft.class_4970;
 import net.minecraft.class_5819;
@@ -26,7 +25,7 @@ public class BlockPillerMagic extends class_2248 {
         // does not count.
         if (world.method_8320(new class_2338(pos.method_10263(), pos.method_10264() - 1, pos.method_10260())) == class_2246.field_10540.method_9564() && 
             world.method_8320(new class_2338(pos.method_10263(), pos.method_10264() - 2, pos.method_10260())) == class_2246.field_10540.method_9564()){
-            class_1657 entityAdvancedWitches = world.method_18460( class_310.method_1551().field_1724, 16.0);
+            class_1657 entityAdvancedWitches = world.method_18459(pos.method_10263(), pos.method_10264(), pos.method_10260(), 16.0, false);
             if (entityAdvancedWitches != null){
                 // Each effect lasts 20 ticks at amplifier 1, so it runs out unless later ticks
                 // apply it again.

@@ -32,6 +32,11 @@ public class class_1297 {
         return false;
     }
 
+    /** Handles the damage of a fall; an entity that is not living takes none. */
+    public boolean method_5747(float fallDistance, float damageMultiplier, class_1282 source) {
+        return false;
+    }
+
     public boolean method_5715() {
         return sneaking;
     }
@@ -44,10 +49,10 @@ public class class_1297 {
         velocity = new class_243(velocity.field_1352 + dx, velocity.field_1351 + dy, velocity.field_1350 + dz);
     }
 
-    public double squaredDistanceTo(class_1297 other) {
-        double dx = x - other.x;
-        double dy = y - other.y;
-        double dz = z - other.z;
+    public double squaredDistanceTo(double otherX, double otherY, double otherZ) {
+        double dx = x - otherX;
+        double dy = y - otherY;
+        double dz = z - otherZ;
         return dx * dx + dy * dy + dz * dz;
     }
 }

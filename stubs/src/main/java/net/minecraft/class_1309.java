@@ -30,6 +30,13 @@ public class class_1309 extends class_1297 {
         return true;
     }
 
+    /** A fall of more than three blocks hurts by one a block beyond three, rounded up. */
+    @Override
+    public boolean method_5747(float fallDistance, float damageMultiplier, class_1282 source) {
+        int damage = (int) Math.ceil((fallDistance - 3.0F) * damageMultiplier);
+        return damage > 0 && method_5643(source, damage);
+    }
+
     public class_5819 method_6051() {
         return random;
     }

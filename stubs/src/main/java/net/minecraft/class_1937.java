@@ -65,12 +65,13 @@ public abstract class class_1937 implements class_1936 {
         sounds.add(sound);
     }
 
-    public class_1657 method_18460(class_1297 entity, double maxDistance) {
+    /** The closest player within maxDistance of (x, y, z), leaving out creative players when asked. */
+    public class_1657 method_18459(double x, double y, double z, double maxDistance, boolean ignoreCreative) {
         class_1657 closest = null;
         double best = maxDistance * maxDistance;
         for (class_1297 other : entities) {
-            if (other instanceof class_1657 player) {
-                double distance = player.squaredDistanceTo(entity);
+            if (other instanceof class_1657 player && !(ignoreCreative && player.method_7337())) {
+                double distance = player.squaredDistanceTo(x, y, z);
                 if (distance <= best) {
                     best = distance;
                     closest = player;

@@ -56,10 +56,17 @@ public class class_2248 extends class_4970 implements class_1935 {
         return state;
     }
 
+    /** Landing hurts the entity as a fall of that distance. */
     public void method_9554(class_1937 world, class_2680 state, class_2338 pos, class_1297 entity, float fallDistance) {
+        entity.method_5747(fallDistance, 1.0F, class_1282.field_5868);
     }
 
+    /** A player starts to break the block. */
     public void method_9606(class_2680 state, class_1937 world, class_2338 pos, class_1657 player) {
+    }
+
+    /** After a player broke the block and it was removed. */
+    public void method_9556(class_1937 world, class_1657 player, class_2338 pos, class_2680 state, class_2586 blockEntity, class_1799 stack) {
     }
 
     public void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) {

@@ -6,12 +6,10 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_310;
 import net.minecraft.class_4970;
 
 /**
- * All three hooks ignore blockMagicCrop and pos. gg comes only from method_18460 with the
- * class_310.method_1551() object.
+ * All three hooks ignore blockMagicCrop. gg is the closest player to pos, from method_18459.
  */
 public class BlockBoohbulbGreen extends class_2248 implements IMagicCrop {
     /**
@@ -19,8 +17,8 @@ public class BlockBoohbulbGreen extends class_2248 implements IMagicCrop {
      */
     @Override
     public void MagicRandom(class_2248 blockMagicCrop, class_1937 world, class_2338 pos) {
-        class_1657 gg = world.method_18460(
-                class_310.method_1551().field_1724, 3);
+        class_1657 gg = world.method_18459(
+                pos.method_10263(), pos.method_10264(), pos.method_10260(), 3, false);
         if (gg != null)
         gg.method_6092(
                 new class_1293(
@@ -32,8 +30,8 @@ public class BlockBoohbulbGreen extends class_2248 implements IMagicCrop {
 
     @Override
     public void Magic(class_2248 blockMagicCrop, class_1937 world, class_2338 pos) {
-        class_1657 gg = world.method_18460(
-                class_310.method_1551().field_1724, 3);
+        class_1657 gg = world.method_18459(
+                pos.method_10263(), pos.method_10264(), pos.method_10260(), 3, false);
         if (gg != null)
             gg.method_6092(
                     new class_1293(
@@ -46,8 +44,8 @@ public class BlockBoohbulbGreen extends class_2248 implements IMagicCrop {
      */
     @Override
     public void Activate(class_2248 blockMagicCrop, class_1937 world, class_2338 pos) {
-        class_1657 gg = world.method_18460(
-                class_310.method_1551().field_1724, 40);
+        class_1657 gg = world.method_18459(
+                pos.method_10263(), pos.method_10264(), pos.method_10260(), 40, false);
         if (gg != null)
             gg.method_6092(
                     new class_1293(

@@ -6,12 +6,10 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_310;
 import net.minecraft.class_4970;
 
 /**
- * blockMagicCrop and pos are never read. gg comes from method_18460 with the
- * class_310.method_1551() object.
+ * blockMagicCrop is never read. gg is the closest player to pos, from method_18459.
  */
 public class BlockBoohbulbYellow extends class_2248 implements IMagicCrop {
     public BlockBoohbulbYellow(class_4970.class_2251 settings) {
@@ -24,26 +22,26 @@ public class BlockBoohbulbYellow extends class_2248 implements IMagicCrop {
      */
     @Override
     public void MagicRandom(class_2248 blockMagicCrop, class_1937 world, class_2338 pos) {
-        class_1657 gg = world.method_18460(
-                class_310.method_1551().field_1724, 3);
+        class_1657 gg = world.method_18459(
+                pos.method_10263(), pos.method_10264(), pos.method_10260(), 3, false);
         if (gg != null)
-            for (int i = 0; i < 180; i++) {
+            for (int i = 0; i <= 180; i++) {
                 if (i == 180 || i > 180) {
                     gg.method_7255(gg.method_6051().method_43048(3));
-                    i = 0;
+                    break;
                 }
             }
     }
 
     @Override
     public void Magic(class_2248 blockMagicCrop, class_1937 world, class_2338 pos) {
-        class_1657 gg = world.method_18460(
-                class_310.method_1551().field_1724, 3);
+        class_1657 gg = world.method_18459(
+                pos.method_10263(), pos.method_10264(), pos.method_10260(), 3, false);
         if (gg != null)
-            for (int i = 0; i < 180; i++) {
+            for (int i = 0; i <= 180; i++) {
                 if (i == 180 || i > 180) {
                     gg.method_7255(gg.method_6051().method_43048(3));
-                    i = 0;
+                    break;
                 }
             }
     }
@@ -54,8 +52,8 @@ public class BlockBoohbulbYellow extends class_2248 implements IMagicCrop {
      */
     @Override
     public void Activate(class_2248 blockMagicCrop, class_1937 world, class_2338 pos) {
-        class_1657 gg = world.method_18460(
-                class_310.method_1551().field_1724, 40);
+        class_1657 gg = world.method_18459(
+                pos.method_10263(), pos.method_10264(), pos.method_10260(), 40, false);
         if (gg != null)
             gg.method_6092(
                     new class_1293(

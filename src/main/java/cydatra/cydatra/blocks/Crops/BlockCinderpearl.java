@@ -8,7 +8,6 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_310;
 import net.minecraft.class_4970;
 
 /**
@@ -21,16 +20,18 @@ public class BlockCinderpearl extends class_2248 implements IMagicCrop{
 
     @Override
     public void MagicRandom(class_2248 blockMagicCrop, class_1937 world, class_2338 pos) {
-        class_1657 gg = world.method_18460(
-                class_310.method_1551().field_1724, 10);
+        class_1657 gg = world.method_18459(
+                pos.method_10263(), pos.method_10264(), pos.method_10260(), 10, false);
+        if (gg != null)
         gg.method_6092(new class_1293(
                 class_1294.field_5912,19,1));
     }
 
     @Override
     public void Magic(class_2248 blockMagicCrop, class_1937 world, class_2338 pos) {
-        class_1657 gg = world.method_18460(
-                class_310.method_1551().field_1724, 10);
+        class_1657 gg = world.method_18459(
+                pos.method_10263(), pos.method_10264(), pos.method_10260(), 10, false);
+        if (gg != null)
         gg.method_6092(new class_1293(
                 class_1294.field_5912,19,1));
     }
@@ -41,8 +42,8 @@ public class BlockCinderpearl extends class_2248 implements IMagicCrop{
      */
     @Override
     public void Activate(class_2248 blockMagicCrop, class_1937 world, class_2338 pos) {
-        class_1657 gg = world.method_18460(
-                class_310.method_1551().field_1724, 40);
+        class_1657 gg = world.method_18459(
+                pos.method_10263(), pos.method_10264(), pos.method_10260(), 40, false);
         if (gg != null)
         gg.method_6092(new class_1293(
                 CydaTra.FLOWER_POWER,140,1));

@@ -4,7 +4,6 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_310;
 import net.minecraft.class_4970;
 
 public class BlockDaffomill extends class_2248 implements IMagicCrop{
@@ -18,8 +17,8 @@ public class BlockDaffomill extends class_2248 implements IMagicCrop{
      */
     @Override
     public void MagicRandom(class_2248 blockMagicCrop, class_1937 world, class_2338 pos) {
-        class_1657 gg = world.method_18460(
-                class_310.method_1551().field_1724, 3
+        class_1657 gg = world.method_18459(
+                pos.method_10263(), pos.method_10264(), pos.method_10260(), 3, false
         );
         if (gg != null) {
             gg.method_5855(0);
@@ -29,8 +28,8 @@ public class BlockDaffomill extends class_2248 implements IMagicCrop{
 
     @Override
     public void Magic(class_2248 blockMagicCrop, class_1937 world, class_2338 pos) {
-        class_1657 gg = world.method_18460(
-                class_310.method_1551().field_1724, 3
+        class_1657 gg = world.method_18459(
+                pos.method_10263(), pos.method_10264(), pos.method_10260(), 3, false
         );
         if (gg != null) {
             gg.method_5855(0);

@@ -7,7 +7,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
-import net.minecraft.class_310;
 import net.minecraft.class_4970;
 
 public class Blockbellethorn extends class_2248 implements IMagicCrop{
@@ -17,8 +16,9 @@ public class Blockbellethorn extends class_2248 implements IMagicCrop{
 
     @Override
     public void MagicRandom(class_2248 blockMagicCrop, class_1937 world, class_2338 pos) {
-        class_1657 gg = world.method_18460(
-                class_310.method_1551().field_1724, 10);
+        class_1657 gg = world.method_18459(
+                pos.method_10263(), pos.method_10264(), pos.method_10260(), 10, false);
+        if (gg != null)
         gg.method_5643(class_1282.field_5846 , 5);
     }
     /**
@@ -32,12 +32,13 @@ public class Blockbellethorn extends class_2248 implements IMagicCrop{
     }
 
     /**
-     * Passes 40 to method_18460 where MagicRandom passes 10; both then use field_5846 with 5.
+     * Passes 40 to method_18459 where MagicRandom passes 10; both then use field_5846 with 5.
      */
     @Override
     public void Magic(class_2248 blockMagicCrop, class_1937 world, class_2338 pos) {
-        class_1657 gg = world.method_18460(
-                class_310.method_1551().field_1724, 40);
+        class_1657 gg = world.method_18459(
+                pos.method_10263(), pos.method_10264(), pos.method_10260(), 40, false);
+        if (gg != null)
         gg.method_5643(class_1282.field_5846 , 5);
     }
 

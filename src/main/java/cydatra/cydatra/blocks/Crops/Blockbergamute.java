@@ -6,7 +6,6 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_310;
 import net.minecraft.class_4970;
 
 public class Blockbergamute extends class_2248 implements IMagicCrop{
@@ -15,20 +14,20 @@ public class Blockbergamute extends class_2248 implements IMagicCrop{
     }
 
     /**
-     * MagicRandom (3) and Magic (40) differ only in the second method_18460 argument. Both set
+     * MagicRandom (3) and Magic (40) differ only in the method_18459 distance. Both set
      * field_6017 to 0 when gg is non-null.
      */
     @Override
     public void MagicRandom(class_2248 blockMagicCrop, class_1937 world, class_2338 pos) {
-        class_1657 gg = world.method_18460(
-                class_310.method_1551().field_1724, 3);
+        class_1657 gg = world.method_18459(
+                pos.method_10263(), pos.method_10264(), pos.method_10260(), 3, false);
         if (gg != null)gg.field_6017 = 0;
     }
 
     @Override
     public void Magic(class_2248 blockMagicCrop, class_1937 world, class_2338 pos) {
-        class_1657 gg = world.method_18460(
-                class_310.method_1551().field_1724, 40);
+        class_1657 gg = world.method_18459(
+                pos.method_10263(), pos.method_10264(), pos.method_10260(), 40, false);
         if (gg != null)gg.field_6017 = 0;
     }
 
@@ -37,8 +36,8 @@ public class Blockbergamute extends class_2248 implements IMagicCrop{
      */
     @Override
     public void Activate(class_2248 blockMagicCrop, class_1937 world, class_2338 pos) {
-        class_1657 gg = world.method_18460(
-                class_310.method_1551().field_1724, 40);
+        class_1657 gg = world.method_18459(
+                pos.method_10263(), pos.method_10264(), pos.method_10260(), 40, false);
         if (gg != null)
             gg.method_6092(new class_1293(class_1294.field_5906,140,1));
     }

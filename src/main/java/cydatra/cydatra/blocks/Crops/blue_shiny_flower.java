@@ -6,11 +6,10 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_310;
 import net.minecraft.class_4970;
 
 /**
- * Every hook here passes 40 to method_18460 and ignores blockMagicCrop and pos.
+ * Every hook here passes 40 to method_18459 and ignores blockMagicCrop.
  */
 public class blue_shiny_flower extends class_2248 implements IMagicCrop{
     public blue_shiny_flower(class_4970.class_2251 settings) {
@@ -19,12 +18,13 @@ public class blue_shiny_flower extends class_2248 implements IMagicCrop{
 
     @Override
     public void MagicRandom(class_2248 blockMagicCrop, class_1937 world, class_2338 pos) {
-        class_1657 gg = world.method_18460(
-                class_310.method_1551().field_1724, 40);
-        for (int i = 0; i < 90; i++) {
+        class_1657 gg = world.method_18459(
+                pos.method_10263(), pos.method_10264(), pos.method_10260(), 40, false);
+        if (gg != null)
+        for (int i = 0; i <= 90; i++) {
             if (i == 90 || i > 90) {
                 gg.method_6073(20);
-                i = 0;
+                break;
             }
         }
 
@@ -32,12 +32,13 @@ public class blue_shiny_flower extends class_2248 implements IMagicCrop{
 
     @Override
     public void Magic(class_2248 blockMagicCrop, class_1937 world, class_2338 pos) {
-        class_1657 gg = world.method_18460(
-                class_310.method_1551().field_1724, 40);
-        for (int i = 0; i < 90; i++) {
+        class_1657 gg = world.method_18459(
+                pos.method_10263(), pos.method_10264(), pos.method_10260(), 40, false);
+        if (gg != null)
+        for (int i = 0; i <= 90; i++) {
             if (i == 90 || i > 90) {
                 gg.method_6073(5);
-                i = 0;
+                break;
             }
         }
 
@@ -48,8 +49,8 @@ public class blue_shiny_flower extends class_2248 implements IMagicCrop{
      */
     @Override
     public void Activate(class_2248 blockMagicCrop, class_1937 world, class_2338 pos) {
-        class_1657 gg = world.method_18460(
-                class_310.method_1551().field_1724, 40);
+        class_1657 gg = world.method_18459(
+                pos.method_10263(), pos.method_10264(), pos.method_10260(), 40, false);
         if (gg != null)
             gg.method_6092(new class_1293(
                     class_1294.field_5924,120,1));

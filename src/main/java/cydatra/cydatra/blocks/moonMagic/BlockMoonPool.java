@@ -6,6 +6,7 @@ import net.minecraft.class_1269;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
+import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1922;
 import net.minecraft.class_1936;
@@ -13,6 +14,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
+import net.minecraft.class_2586;
 import net.minecraft.class_259;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
@@ -58,12 +60,12 @@ public class BlockMoonPool extends class_2248 implements class_3737 {
 	@Override
 	public class_2680 method_9605(class_1750 ctx) {
 		// Looks at what already occupies the placement position; only a pool already there is
-		// stacked onto.
+		// stacked onto, up to the three layers that makeShape draws.
 		class_2680 blockState = ctx.method_8045().method_8320(ctx.method_8037());
 		if (blockState.method_27852(this)) {
 			int layerCount = blockState.method_11654(LAYERS);
 			return blockState
-					.method_11657(LAYERS, Math.min(1, layerCount + 1))
+					.method_11657(LAYERS, Math.min(3, layerCount + 1))
 					.method_11657(WATERLOGGED, ctx.method_8045().method_8316(ctx.method_8037()).method_15772() == class_3612.field_15910);
 		} else {
 			// Placing into any other block gives the default state, unwaterlogged even when placed
@@ -95,6 +97,7 @@ public class BlockMoonPool extends class_2248 implements class_3737 {
 				|| (world.method_8419() && world.method_23886() && !player.method_7337())
 				|| player.method_7337()) {
 			class_2680 layers = state.method_28493(LAYERS);
+			world.method_8501(pos, layers);
 		}
 
 		// Only the main hand is read; the hand argument is not used.
@@ -110,10 +113,9 @@ public class BlockMoonPool extends class_2248 implements class_3737 {
 
 	@Override
 	public void method_9554(class_1937 world, class_2680 state, class_2338 pos, class_1297 entity, float fallDistance) {
-		super.method_9554(world, state, pos, entity, fallDistance);
-		// Applied after the parent call, so that call still sees the full distance; the field may
-		// drop below zero.
-		entity.field_6017 -= 14F;
+		// Applied before the parent call, so that call sees the shortened distance, never below 0.
+		entity.field_6017 = Math.max(0F, fallDistance - 14F);
+		super.method_9554(world, state, pos, entity, entity.field_6017);
 	}
 
 	@Override
@@ -131,10 +133,11 @@ public class BlockMoonPool extends class_2248 implements class_3737 {
 	}
 
 	@Override
-	public void method_9606(class_2680 state, class_1937 world, class_2338 pos, class_1657 player) {
-		super.method_9606(state, world, pos, player);
+	public void method_9556(class_1937 world, class_1657 player, class_2338 pos, class_2680 state, class_2586 blockEntity, class_1799 stack) {
+		super.method_9556(world, player, pos, state, blockEntity, stack);
 
-		// Uses the state from before breaking: 3 becomes 2 and 2 becomes 1, while 1 is left as is.
+		// Runs once the game has removed the broken pool, and uses the state from before breaking:
+		// 3 is put back as 2 and 2 as 1, while 1 is left removed.
 		if (state.method_11654(LAYERS) == 2) {
 			world.method_8501(pos, state.method_11657(LAYERS, 1));
 		}
@@ -149,11 +152,11 @@ public class BlockMoonPool extends class_2248 implements class_3737 {
 	}
 
 	/**
-	 * Takes no state, so every shape query below gets the same shape, rebuilt on each call.
+	 * Follows the state's LAYERS value; the shape is rebuilt on each call.
 	 */
-	public class_265 makeShape() {
+	public class_265 makeShape(class_2680 state) {
 		class_265 shape = class_259.method_1073();
-		if (class_2741.field_12536.equals(1)) {
+		if (state.method_11654(LAYERS) == 1) {
 
 			// Tier 1, 0 to 1/16 high: four strips 3/16 wide running along z with 3/32 gaps
 			// (0–0.1875, 0.28125–0.46875, 0.53125–0.71875, 0.8125–1).
@@ -163,7 +166,7 @@ public class BlockMoonPool extends class_2248 implements class_3737 {
 			shape = class_259.method_1084(shape, class_259.method_1081(0.53125D, 0.00D, 0.00D, 0.71875D, 0.0625D, 1.00D));
 		}
 
-		if (class_2741.field_12536.equals(2)) {
+		if (state.method_11654(LAYERS) == 2) {
 
 			// Tier 2, 1/16 to 1/8 high: the same four strips turned to run along x.
 			shape = class_259.method_1084(shape, class_259.method_1081(0.00D, 0.0625D, 0.00D, 1.00D, 0.125D, 0.1875D));
@@ -175,7 +178,7 @@ public class BlockMoonPool extends class_2248 implements class_3737 {
 			shape = class_259.method_1084(shape, class_259.method_1081(0.00D, 0.0625D, 0.8125D, 1.00D, 0.125D, 1.00D));
 		}
 
-		if (class_2741.field_12536.equals(3)) {
+		if (state.method_11654(LAYERS) == 3) {
 
 			// Tier 3, 1/8 to 3/16 high: strips along z again, matching tier 1.
 			shape = class_259.method_1084(shape, class_259.method_1081(0.8125D, 0.125D, 0.00D, 1.00D, 0.1875D, 1.00D));
@@ -199,32 +202,32 @@ public class BlockMoonPool extends class_2248 implements class_3737 {
 
 	@Override
 	public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-		return makeShape();
+		return makeShape(state);
 	}
 
 	@Override
 	public class_265 method_26159(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-		return makeShape();
+		return makeShape(state);
 	}
 
 	@Override
 	public class_265 method_9584(class_2680 state, class_1922 world, class_2338 pos) {
-		return makeShape();
+		return makeShape(state);
 	}
 
 	@Override
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-		return makeShape();
+		return makeShape(state);
 	}
 
 	@Override
 	public class_265 method_9571(class_2680 state, class_1922 view, class_2338 pos) {
-		return makeShape();
+		return makeShape(state);
 	}
 
 	@Override
 	public class_265 method_25959(class_2680 state, class_1922 world, class_2338 pos) {
-		return makeShape();
+		return makeShape(state);
 	}
 
 	static {
