@@ -517,7 +517,7 @@ public class CydaTra implements ModInitializer {
         class_2378.method_10230(class_2378.field_11142, new class_2960("cydatra", "diamond_scythe"), Diamond_Scythe);
         class_2378.method_10230(class_2378.field_11142, new class_2960("cydatra", "netherite_scythe"), Netherite_Scythe);
 
-        class_2378.method_10230(class_2378.field_11142, new class_2960("cydatra", "stone_mace"+"stone_mace"), stone_mace);
+        class_2378.method_10230(class_2378.field_11142, new class_2960("cydatra", "stone_mace"), stone_mace);
 
         class_2378.method_10230(class_2378.field_11142, new class_2960("cydatra", "baseball_bat"), Baseball_bat);
         class_2378.method_10230(class_2378.field_11142, new class_2960("cydatra", "club_barbed_wire"), club_barbed_wire);
@@ -1370,7 +1370,14 @@ public class CydaTra implements ModInitializer {
     public static final class_1792 eldrichHoe = new MagicHoeItem(necrotool, 1, 3.0f, (new class_1792.class_1793().method_7892(class_1761.field_7930).method_7894(class_1814.field_8903) ));
     public static final class_1792 eldrich_knife = new MagicSwordItem(necrotool, -2, 2.6f, (new class_1792.class_1793().method_7892(class_1761.field_7930).method_7894(class_1814.field_8903)));
     public static final class_1792 gilded_eldrich_knife  = new MagicSwordItem(necrotool, -2, 2.4f, (new class_1792.class_1793().method_7892(class_1761.field_7930).method_7894(class_1814.field_8903)));
-    public static final class_1792 minium_stone= new class_1792(new class_1792.class_1793().method_7892(class_1761.field_7929).method_7896(CydaTra.minium_stone).method_7894(class_1814.field_8903));
+    public static final class_1792 minium_stone= new class_1792(new class_1792.class_1793().method_7892(class_1761.field_7929).method_7894(class_1814.field_8903)) {
+        // Crafting gives the stone back. Its own field is still null while its settings are built,
+        // so it names itself here rather than through method_7896.
+        @Override
+        public class_1799 getRecipeRemainder(class_1799 stack) {
+            return new class_1799(this);
+        }
+    };
 
 
     public static final class_2248 Bone_Ore = new BlockCydaTra(FabricBlockSettings.copyOf(class_2246.field_10212).requiresTool().strength(3.0F, 3.0F));

@@ -17,6 +17,7 @@ import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1282;
@@ -130,7 +131,7 @@ class ItemsTest {
         Set<class_2338> area = cells(2, -2, 2);
         assertEquals(cells(1, -1, 1), use("dm_pickaxe", area, false));
         assertEquals(cells(1, 0, 0), use("dm_shovel", area, false));
-        assertEquals(cells(1, -1, -1), mine("dm_shovel", area, false));
+        assertEquals(cells(1, 0, 0), mine("dm_shovel", area, false));
 
         Set<class_2338> reached = offsets(0, 9, 0, 1, 5, -1, 0, -9, 0, -1, -9, 1,
                 9, 9, 9, -9, 9, -9, 9, 9, -9, -9, 9, 9);
@@ -142,6 +143,25 @@ class ItemsTest {
             assertEquals(Set.of(), use(path, area, true), path);
         }
         assertEquals(Set.of(), mine("dm_shovel", area, true));
+
+        class_2680 unbreakable = new class_2248(FabricBlockSettings.of(class_3614.field_15914, null).strength(-1.0F, 3600000.0F)).method_9564();
+        for (String path : List.of("dm_pickaxe", "dm_shovel", "dm_hammer", "dm_mace")) {
+            class_3218 world = stone(Set.of(POS), path, false);
+            world.method_8501(POS.method_10069(1, 0, 0), unbreakable);
+            Host.item(path).method_7884(new class_1838(Host.player(), class_1268.field_5808, POS));
+            assertEquals(Map.of(POS.method_10069(1, 0, 0), unbreakable), world.blocks, path);
+        }
+    }
+
+    @Test
+    void matterShovelMinesAsAShovel() {
+        class_2248 shovelled = newBlock();
+        class_2248 picked = newBlock();
+        class_3481.field_33716.entries.add(shovelled);
+        class_3481.field_33715.entries.add(picked);
+        class_1792 shovel = Host.item("dm_shovel");
+        class_1799 stack = new class_1799(shovel);
+        assertEquals(List.of(15.0F, 1.0F), List.of(shovel.method_7865(stack, shovelled.method_9564()), shovel.method_7865(stack, picked.method_9564())));
     }
 
     @Test
@@ -180,17 +200,18 @@ class ItemsTest {
         return world.particles;
     }
 
-    private static List<class_1937.Particle> particle(class_2394 type, double raise) {
-        return List.of(new class_1937.Particle(type, 3.5, 64, -2.25, 3.5, 64 + raise, -2.25));
+    /** One particle of the type at the holder, with no velocity. */
+    private static List<class_1937.Particle> particle(class_2394 type) {
+        return List.of(new class_1937.Particle(type, 3.5, 64, -2.25, 0, 0, 0));
     }
 
     @Test
     void toolsAddParticlesAtTheirHolder() {
         for (String path : List.of("eldrich_pickaxe", "eldrich_axe", "eldrich_sword", "eldrich_hoe")) {
-            assertEquals(particle(class_2398.field_17431, 0), tick(path), path);
+            assertEquals(particle(class_2398.field_17431), tick(path), path);
         }
-        assertEquals(particle(class_2398.field_22246, 5), tick("eldrich_stick"));
-        assertEquals(particle(class_2398.field_28803, 0), tick("dm_hoe"));
+        assertEquals(particle(class_2398.field_22246), tick("eldrich_stick"));
+        assertEquals(particle(class_2398.field_28803), tick("dm_hoe"));
     }
 
     /** Checks the material of the registered name_helmet; protection is given feet to head. */
@@ -266,6 +287,14 @@ class ItemsTest {
         assertTrue(player.glowing);
         assertEquals(10.0F, mob.health);
         assertFalse(mob.glowing);
+        flowerPower.method_5562(player, null, 0);
+        assertFalse(player.glowing);
+    }
+
+    @Test
+    void miniumStoneIsItsOwnRecipeRemainder() {
+        class_1792 minium = Host.item("minium_stone");
+        assertSame(minium, minium.getRecipeRemainder(new class_1799(minium)).method_7909());
     }
 
     @Test

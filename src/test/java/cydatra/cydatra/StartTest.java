@@ -40,6 +40,7 @@ class StartTest {
         enchantments.forEach((path, enchantment) -> assertSame(enchantment, class_2378.field_11160.get(Host.id(path)), path));
         assertSame(CydaTra.FLOWER_POWER, class_2378.field_11159.get(Host.id("flower_power")));
         assertSame(CydaTra.Bloom_Alter, Host.block("stone_bloom_alter"));
+        assertSame(CydaTra.stone_mace, Host.item("stone_mace"));
     }
 
     @Test

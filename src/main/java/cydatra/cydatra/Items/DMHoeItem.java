@@ -15,7 +15,7 @@ public class DMHoeItem extends class_1794 {
 
 	@Override
 	public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
-		world.method_8406(class_2398.field_28803,entity.method_19538().field_1352,entity.method_19538().field_1351,entity.method_19538().field_1350,entity.method_19538().field_1352,entity.method_19538().field_1351,entity.method_19538().field_1350);
+		world.method_8406(class_2398.field_28803,entity.method_19538().field_1352,entity.method_19538().field_1351,entity.method_19538().field_1350,0,0,0);
 		super.method_7888(stack, world, entity, slot, selected);
 	}
 }

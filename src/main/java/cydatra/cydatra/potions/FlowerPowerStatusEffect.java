@@ -4,6 +4,7 @@ import net.minecraft.class_1291;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_4081;
+import net.minecraft.class_5131;
 
 public class FlowerPowerStatusEffect extends class_1291 {
     public FlowerPowerStatusEffect()
@@ -39,6 +40,15 @@ public class FlowerPowerStatusEffect extends class_1291 {
                     i = 0;
                 }
             }
+        }
+    }
+
+    // The glow that each update switches on for a player goes out when the effect ends.
+    @Override
+    public void method_5562(class_1309 entity, class_5131 attributes, int amplifier) {
+        super.method_5562(entity, attributes, amplifier);
+        if(entity instanceof class_1657) {
+            entity.method_5834(false);
         }
     }
 }

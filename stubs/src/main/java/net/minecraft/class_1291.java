@@ -16,4 +16,8 @@ public class class_1291 {
 
     public void method_5572(class_1309 entity, int amplifier) {
     }
+
+    /** The effect ended on the entity. */
+    public void method_5562(class_1309 entity, class_5131 attributes, int amplifier) {
+    }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the host: an item, its settings and the hooks the game calls, with plain defaults.
 package net.minecraft;
 
-public class class_1792 implements class_1935 {
+import net.fabricmc.fabric.api.item.v1.FabricItem;
+
+public class class_1792 implements class_1935, FabricItem {
     public final class_1761 group;
     public final class_1814 rarity;
     public final boolean fireproof;

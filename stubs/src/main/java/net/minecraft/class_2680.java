@@ -22,6 +22,11 @@ public final class class_2680 {
         return manager.owner == block;
     }
 
+    /** The block's hardness from its settings; below zero, nothing breaks it. */
+    public float method_26214(class_1922 world, class_2338 pos) {
+        return manager.owner.settings.hardness;
+    }
+
     public boolean method_26164(class_6862<class_2248> tag) {
         return tag.entries.contains(manager.owner);
     }

@@ -17,8 +17,8 @@ public class MagicHoeItem extends class_1794 {
     @Override
     public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
         // Each call spawns one particle at the entity's position, then calls super so the base
-        // behaviour still runs. The last three arguments repeat that x, y and z.
-        world.method_8406(class_2398.field_17431, entity.method_19538().field_1352, entity.method_19538().field_1351, entity.method_19538().field_1350,entity.method_19538().field_1352, entity.method_19538().field_1351, entity.method_19538().field_1350);
+        // behaviour still runs. The last three arguments, its velocity, are zero.
+        world.method_8406(class_2398.field_17431, entity.method_19538().field_1352, entity.method_19538().field_1351, entity.method_19538().field_1350,0, 0, 0);
         super.method_7888(stack, world, entity, slot, selected);
     }
 }

@@ -39,22 +39,22 @@ public class MatterHammerItem extends class_1810 {
     }
 
     private void  onClicked(class_1799 is, class_1799 key, class_1657 player, class_2338 pos) {
-        // The check looks at the block at the player's own position, not the clicked pos. Sneaking
-        // skips the whole break. Ten layers of nine offsets make 90 calls.
-        if (method_7885(player.field_6002.method_8320(player.method_24515()), player.field_6002, player.method_24515(), player)
+        // The check looks at the clicked block. Sneaking skips the whole break. Ten layers of nine
+        // offsets make 90 calls, each sparing an unbreakable block.
+        if (method_7885(player.field_6002.method_8320(pos), player.field_6002, pos, player)
                 && !player.method_5715()) {
 
             // breaks a 3x3 column ten blocks high starting at the clicked block
             for (int i = 0; i < 10; i++) {
-                player.field_6002.method_22352(pos.method_10069(0, i, 0), true);
-                player.field_6002.method_22352(pos.method_10069(0, i, 1), true);
-                player.field_6002.method_22352(pos.method_10069(0, i, -1), true);
-                player.field_6002.method_22352(pos.method_10069(1, i, 0), true);
-                player.field_6002.method_22352(pos.method_10069(-1, i, 0), true);
-                player.field_6002.method_22352(pos.method_10069(1, i, 1), true);
-                player.field_6002.method_22352(pos.method_10069(-1, i, 1), true);
-                player.field_6002.method_22352(pos.method_10069(1, i, -1), true);
-                player.field_6002.method_22352(pos.method_10069(-1, i, -1), true);
+                MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(0, i, 0));
+                MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(0, i, 1));
+                MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(0, i, -1));
+                MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(1, i, 0));
+                MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(-1, i, 0));
+                MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(1, i, 1));
+                MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(-1, i, 1));
+                MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(1, i, -1));
+                MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(-1, i, -1));
             }
         }
     }

@@ -48,74 +48,74 @@ public class MatterMaceItem extends class_1829 {
             for (int z = 0; z < 10; z++) {
 
                 for (int i = 0; i < 10; i++) {
-                    player.field_6002.method_22352(pos.method_10069(0, i, 0), true);
-                    player.field_6002.method_22352(pos.method_10069(0, i, 1), true);
-                    player.field_6002.method_22352(pos.method_10069(0, i, -1), true);
-                    player.field_6002.method_22352(pos.method_10069(1, i, 0), true);
-                    player.field_6002.method_22352(pos.method_10069(-1, i, 0), true);
-                    player.field_6002.method_22352(pos.method_10069(1, i, 1), true);
-                    player.field_6002.method_22352(pos.method_10069(-1, i, 1), true);
-                    player.field_6002.method_22352(pos.method_10069(1, i, -1), true);
-                    player.field_6002.method_22352(pos.method_10069(-1, i, -1), true);
+                    MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(0, i, 0));
+                    MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(0, i, 1));
+                    MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(0, i, -1));
+                    MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(1, i, 0));
+                    MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(-1, i, 0));
+                    MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(1, i, 1));
+                    MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(-1, i, 1));
+                    MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(1, i, -1));
+                    MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(-1, i, -1));
                 }
                 // This mirrors the first loop downward, from pos.y to pos.y - 9. At i = 0 it hits
                 // the same row the first loop already covered.
                 for (int i = 0; i < 10; i++) {
-                    player.field_6002.method_22352(pos.method_10069(0, -i, 0), true);
-                    player.field_6002.method_22352(pos.method_10069(0, -i, 1), true);
-                    player.field_6002.method_22352(pos.method_10069(0, -i, -1), true);
-                    player.field_6002.method_22352(pos.method_10069(1, -i, 0), true);
-                    player.field_6002.method_22352(pos.method_10069(-1, -i, 0), true);
-                    player.field_6002.method_22352(pos.method_10069(1, -i, 1), true);
-                    player.field_6002.method_22352(pos.method_10069(-1, -i, 1), true);
-                    player.field_6002.method_22352(pos.method_10069(1, -i, -1), true);
-                    player.field_6002.method_22352(pos.method_10069(-1, -i, -1), true);
+                    MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(0, -i, 0));
+                    MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(0, -i, 1));
+                    MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(0, -i, -1));
+                    MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(1, -i, 0));
+                    MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(-1, -i, 0));
+                    MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(1, -i, 1));
+                    MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(-1, -i, 1));
+                    MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(1, -i, -1));
+                    MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(-1, -i, -1));
                 }
                 // At height i the ±i offsets reach diagonally outward. At i = 9 that is nine
                 // blocks out on x and z, nine above pos.
                 for (int i = 0; i < 10; i++) {
-                    player.field_6002.method_22352(pos.method_10069(0, i, 0), true);
-                    player.field_6002.method_22352(pos.method_10069(0, i, i), true);
-                    player.field_6002.method_22352(pos.method_10069(0, i, -i), true);
-                    player.field_6002.method_22352(pos.method_10069(i, i, 0), true);
-                    player.field_6002.method_22352(pos.method_10069(-i, i, 0), true);
-                    player.field_6002.method_22352(pos.method_10069(i, i, i), true);
-                    player.field_6002.method_22352(pos.method_10069(-i, i, i), true);
-                    player.field_6002.method_22352(pos.method_10069(i, i, -i), true);
-                    player.field_6002.method_22352(pos.method_10069(-i, i, -i), true);
+                    MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(0, i, 0));
+                    MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(0, i, i));
+                    MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(0, i, -i));
+                    MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(i, i, 0));
+                    MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(-i, i, 0));
+                    MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(i, i, i));
+                    MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(-i, i, i));
+                    MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(i, i, -i));
+                    MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(-i, i, -i));
                     // j only runs from 0 to 9, so the j offsets stay on the positive x and z side,
                     // except for the -j terms in the last group.
                     for (int j = 0; j < 10; j++) {
-                        player.field_6002.method_22352(pos.method_10069(j, i, j), true);
-                        player.field_6002.method_22352(pos.method_10069(j, i, i), true);
-                        player.field_6002.method_22352(pos.method_10069(j, i, -i), true);
-                        player.field_6002.method_22352(pos.method_10069(i, i, j), true);
-                        player.field_6002.method_22352(pos.method_10069(-i, i, j), true);
-                        player.field_6002.method_22352(pos.method_10069(i, i, i), true);
-                        player.field_6002.method_22352(pos.method_10069(-i, i, i), true);
-                        player.field_6002.method_22352(pos.method_10069(i, i, -i), true);
-                        player.field_6002.method_22352(pos.method_10069(-i, i, -i), true);
-                        player.field_6002.method_22352(pos.method_10069(j, i, j), true);
-                        player.field_6002.method_22352(pos.method_10069(j, i, i), true);
-                        player.field_6002.method_22352(pos.method_10069(j, i, -i), true);
-                        player.field_6002.method_22352(pos.method_10069(i, i, j), true);
-                        player.field_6002.method_22352(pos.method_10069(-i, i, j), true);
-                        player.field_6002.method_22352(pos.method_10069(i, i, i), true);
-                        player.field_6002.method_22352(pos.method_10069(-i, i, i), true);
-                        player.field_6002.method_22352(pos.method_10069(i, i, -i), true);
-                        player.field_6002.method_22352(pos.method_10069(-i, i, -i), true);
+                        MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(j, i, j));
+                        MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(j, i, i));
+                        MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(j, i, -i));
+                        MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(i, i, j));
+                        MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(-i, i, j));
+                        MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(i, i, i));
+                        MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(-i, i, i));
+                        MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(i, i, -i));
+                        MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(-i, i, -i));
+                        MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(j, i, j));
+                        MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(j, i, i));
+                        MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(j, i, -i));
+                        MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(i, i, j));
+                        MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(-i, i, j));
+                        MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(i, i, i));
+                        MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(-i, i, i));
+                        MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(i, i, -i));
+                        MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(-i, i, -i));
 
                         // This group mixes signs on j, so it is the only part that reaches
                         // negative x and z by j.
-                        player.field_6002.method_22352(pos.method_10069(j, i, j), true);
-                        player.field_6002.method_22352(pos.method_10069(j, i, j), true);
-                        player.field_6002.method_22352(pos.method_10069(j, i, -j), true);
-                        player.field_6002.method_22352(pos.method_10069(j, i, j), true);
-                        player.field_6002.method_22352(pos.method_10069(-j, i, j), true);
-                        player.field_6002.method_22352(pos.method_10069(j, i, j), true);
-                        player.field_6002.method_22352(pos.method_10069(-j, i, j), true);
-                        player.field_6002.method_22352(pos.method_10069(j, i, -j), true);
-                        player.field_6002.method_22352(pos.method_10069(-j, i, -j), true);
+                        MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(j, i, j));
+                        MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(j, i, j));
+                        MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(j, i, -j));
+                        MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(j, i, j));
+                        MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(-j, i, j));
+                        MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(j, i, j));
+                        MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(-j, i, j));
+                        MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(j, i, -j));
+                        MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(-j, i, -j));
 
                     }
 

@@ -32,49 +32,59 @@ public class MatterPickaxeItem extends class_1810 {
     }
 
     private void  onClicked(class_1799 is, class_1799 key, class_1657 player, class_2338 pos) {
-        // The check looks at the block at the player's own position, not the clicked pos. Sneaking
-        // skips the whole break.
-        if (method_7885(player.field_6002.method_8320(player.method_24515()), player.field_6002, player.method_24515(), player)
+        // The check looks at the clicked block. Sneaking skips the whole break.
+        if (method_7885(player.field_6002.method_8320(pos), player.field_6002, pos, player)
                 && !player.method_5715()) {
 
 
 
             // The three layers y - 1, y and y + 1, each a 3×3 ring around pos, together form a
-            // 3×3×3 cube centred on the clicked block. That is 27 calls.
-            player.field_6002.method_22352(pos.method_10069(0, -1, 0), true);
-            player.field_6002.method_22352(pos.method_10069(0, -1, 1), true);
-            player.field_6002.method_22352(pos.method_10069(0, -1, -1), true);
-            player.field_6002.method_22352(pos.method_10069(1, -1, 0), true);
-            player.field_6002.method_22352(pos.method_10069(-1, -1, 0), true);
-            player.field_6002.method_22352(pos.method_10069(1, -1, 1), true);
-            player.field_6002.method_22352(pos.method_10069(-1, -1, 1), true);
-            player.field_6002.method_22352(pos.method_10069(1, -1, -1), true);
-            player.field_6002.method_22352(pos.method_10069(-1, -1, -1), true);
+            // 3×3×3 cube centred on the clicked block. That is 27 calls, each sparing an
+            // unbreakable block.
+            breakBreakable(player.field_6002, pos.method_10069(0, -1, 0));
+            breakBreakable(player.field_6002, pos.method_10069(0, -1, 1));
+            breakBreakable(player.field_6002, pos.method_10069(0, -1, -1));
+            breakBreakable(player.field_6002, pos.method_10069(1, -1, 0));
+            breakBreakable(player.field_6002, pos.method_10069(-1, -1, 0));
+            breakBreakable(player.field_6002, pos.method_10069(1, -1, 1));
+            breakBreakable(player.field_6002, pos.method_10069(-1, -1, 1));
+            breakBreakable(player.field_6002, pos.method_10069(1, -1, -1));
+            breakBreakable(player.field_6002, pos.method_10069(-1, -1, -1));
 
                 // This is the middle layer, which includes the clicked block itself at offset (0,
                 // 0, 0).
-                player.field_6002.method_22352(pos.method_10069(0, 0, 0), true);
-                player.field_6002.method_22352(pos.method_10069(0, 0, 1), true);
-                player.field_6002.method_22352(pos.method_10069(0, 0, -1), true);
-                player.field_6002.method_22352(pos.method_10069(1, 0, 0), true);
-                player.field_6002.method_22352(pos.method_10069(-1, 0, 0), true);
-                player.field_6002.method_22352(pos.method_10069(1, 0, 1), true);
-                player.field_6002.method_22352(pos.method_10069(-1, 0, 1), true);
-                player.field_6002.method_22352(pos.method_10069(1, 0, -1), true);
-                player.field_6002.method_22352(pos.method_10069(-1, 0, -1), true);
+                breakBreakable(player.field_6002, pos.method_10069(0, 0, 0));
+                breakBreakable(player.field_6002, pos.method_10069(0, 0, 1));
+                breakBreakable(player.field_6002, pos.method_10069(0, 0, -1));
+                breakBreakable(player.field_6002, pos.method_10069(1, 0, 0));
+                breakBreakable(player.field_6002, pos.method_10069(-1, 0, 0));
+                breakBreakable(player.field_6002, pos.method_10069(1, 0, 1));
+                breakBreakable(player.field_6002, pos.method_10069(-1, 0, 1));
+                breakBreakable(player.field_6002, pos.method_10069(1, 0, -1));
+                breakBreakable(player.field_6002, pos.method_10069(-1, 0, -1));
 
                 // This is the top layer, one block above the clicked block.
-                player.field_6002.method_22352(pos.method_10069(0, 1, 0), true);
-                player.field_6002.method_22352(pos.method_10069(0, 1, 1), true);
-                player.field_6002.method_22352(pos.method_10069(0, 1, -1), true);
-                player.field_6002.method_22352(pos.method_10069(1, 1, 0), true);
-                player.field_6002.method_22352(pos.method_10069(-1, 1, 0), true);
-                player.field_6002.method_22352(pos.method_10069(1, 1, 1), true);
-                player.field_6002.method_22352(pos.method_10069(-1, 1, 1), true);
-                player.field_6002.method_22352(pos.method_10069(1, 1, -1), true);
-                player.field_6002.method_22352(pos.method_10069(-1, 1, -1), true);
+                breakBreakable(player.field_6002, pos.method_10069(0, 1, 0));
+                breakBreakable(player.field_6002, pos.method_10069(0, 1, 1));
+                breakBreakable(player.field_6002, pos.method_10069(0, 1, -1));
+                breakBreakable(player.field_6002, pos.method_10069(1, 1, 0));
+                breakBreakable(player.field_6002, pos.method_10069(-1, 1, 0));
+                breakBreakable(player.field_6002, pos.method_10069(1, 1, 1));
+                breakBreakable(player.field_6002, pos.method_10069(-1, 1, 1));
+                breakBreakable(player.field_6002, pos.method_10069(1, 1, -1));
+                breakBreakable(player.field_6002, pos.method_10069(-1, 1, -1));
 
             }
 
         }
+
+    /**
+     * Breaks the block at pos with its drops, unless nothing can break it (a hardness below zero,
+     * as bedrock has). The matter tools' mining level of 5 is above every other block's.
+     */
+    static void breakBreakable(class_1937 world, class_2338 pos) {
+        if (world.method_8320(pos).method_26214(world, pos) >= 0.0F) {
+            world.method_22352(pos, true);
+        }
+    }
     }

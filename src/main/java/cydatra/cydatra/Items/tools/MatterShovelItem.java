@@ -6,7 +6,7 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
-import net.minecraft.class_1810;
+import net.minecraft.class_1821;
 import net.minecraft.class_1832;
 import net.minecraft.class_1838;
 import net.minecraft.class_1937;
@@ -14,10 +14,9 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 
 /**
- * This extends the same base class as the pickaxes (class_1810), so its mining rules come from
- * that base, not from a shovel base.
+ * This extends the shovel base class (class_1821), so its mining rules are a shovel's.
  */
-public class MatterShovelItem extends class_1810 {
+public class MatterShovelItem extends class_1821 {
     /**
      * This field is static, so every constructor call overwrites it for all instances and the most
      * recently built shovel sets the value.
@@ -45,17 +44,17 @@ public class MatterShovelItem extends class_1810 {
     @Override
     public boolean method_7879(class_1799 is, class_1937 world, class_2680 bs, class_2338 pos, class_1309 player) {
         if (!player.method_5715()) {
-            // This breaks the 3×3 layer one block below pos, so mining one block clears a 3×3 area
-            // beneath it.
-            player.field_6002.method_22352(pos.method_10069(0, -1, 0), true);
-            player.field_6002.method_22352(pos.method_10069(0, -1, 1), true);
-            player.field_6002.method_22352(pos.method_10069(0, -1, -1), true);
-            player.field_6002.method_22352(pos.method_10069(1, -1, 0), true);
-            player.field_6002.method_22352(pos.method_10069(-1, -1, 0), true);
-            player.field_6002.method_22352(pos.method_10069(1, -1, 1), true);
-            player.field_6002.method_22352(pos.method_10069(-1, -1, 1), true);
-            player.field_6002.method_22352(pos.method_10069(1, -1, -1), true);
-            player.field_6002.method_22352(pos.method_10069(-1, -1, -1), true);
+            // This breaks the 3×3 layer level with pos, so mining one block clears a 3×3 area
+            // around it and leaves the floor beneath.
+            MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(0, 0, 0));
+            MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(0, 0, 1));
+            MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(0, 0, -1));
+            MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(1, 0, 0));
+            MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(-1, 0, 0));
+            MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(1, 0, 1));
+            MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(-1, 0, 1));
+            MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(1, 0, -1));
+            MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(-1, 0, -1));
 
             return true;
         } else {
@@ -64,23 +63,21 @@ public class MatterShovelItem extends class_1810 {
     }
 
     private void  onClicked(class_1799 is, class_1799 key, class_1657 player, class_2338 pos) {
-        // The check looks at the block at the player's own position, not the clicked pos. Sneaking
-        // skips the break.
-        if (method_7885(player.field_6002.method_8320(player.method_24515()), player.field_6002, player.method_24515(), player)
+        // The check looks at the clicked block. Sneaking skips the break.
+        if (method_7885(player.field_6002.method_8320(pos), player.field_6002, pos, player)
                 && !player.method_5715()) {
 
 
-                // A click breaks only the 3×3 layer level with pos. Mining breaks the layer below,
-                // so a click followed by a mine clears two layers.
-                player.field_6002.method_22352(pos.method_10069(0, 0, 0), true);
-                player.field_6002.method_22352(pos.method_10069(0, 0, 1), true);
-                player.field_6002.method_22352(pos.method_10069(0, 0, -1), true);
-                player.field_6002.method_22352(pos.method_10069(1, 0, 0), true);
-                player.field_6002.method_22352(pos.method_10069(-1, 0, 0), true);
-                player.field_6002.method_22352(pos.method_10069(1, 0, 1), true);
-                player.field_6002.method_22352(pos.method_10069(-1, 0, 1), true);
-                player.field_6002.method_22352(pos.method_10069(1, 0, -1), true);
-                player.field_6002.method_22352(pos.method_10069(-1, 0, -1), true);
+                // A click breaks the 3×3 layer level with pos, as mining does.
+                MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(0, 0, 0));
+                MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(0, 0, 1));
+                MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(0, 0, -1));
+                MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(1, 0, 0));
+                MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(-1, 0, 0));
+                MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(1, 0, 1));
+                MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(-1, 0, 1));
+                MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(1, 0, -1));
+                MatterPickaxeItem.breakBreakable(player.field_6002, pos.method_10069(-1, 0, -1));
 
             }
         }

@@ -14,9 +14,8 @@ public class WandItem extends class_1792 {
 
     @Override
     public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
-        // This works like the magic tools but uses particle field_22246. The second triple raises
-        // y by 5, so a y of 64 becomes 69.
-        world.method_8406(class_2398.field_22246, entity.method_19538().field_1352, entity.method_19538().field_1351, entity.method_19538().field_1350,entity.method_19538().field_1352, entity.method_19538().field_1351 +5, entity.method_19538().field_1350);
+        // This works like the magic tools but uses particle field_22246.
+        world.method_8406(class_2398.field_22246, entity.method_19538().field_1352, entity.method_19538().field_1351, entity.method_19538().field_1350,0, 0, 0);
         super.method_7888(stack, world, entity, slot, selected);
     }
 }
