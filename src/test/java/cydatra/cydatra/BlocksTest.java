@@ -89,7 +89,7 @@ class BlocksTest {
     }
 
     /** As on a dedicated server: no client player, and the one player standing at POS. */
-    private static class_1657 playerAtPosOnAServer(class_3218 world) {
+    private static class_1657 playerAtPosOnAServer() {
         class_1657 player = Host.player();
         player.x = POS.method_10263();
         player.z = POS.method_10260();
@@ -126,7 +126,7 @@ class BlocksTest {
     @Test
     void magicPlantsGiveTheirOwnEffects() {
         class_3218 world = Host.world();
-        class_1657 player = playerAtPosOnAServer(world);
+        class_1657 player = playerAtPosOnAServer();
         class_1309 touching = new class_1309(world);
         CydaTra.bellethorn.method_9548(CydaTra.bellethorn.method_9564(), world, POS, touching);
         assertEquals(18.0F, touching.health);
@@ -158,7 +158,7 @@ class BlocksTest {
     @Test
     void magicPlantsLeaveAPlayerOutOfTheirReachAlone() {
         class_3218 world = Host.world();
-        class_1657 player = playerAtPosOnAServer(world);
+        class_1657 player = playerAtPosOnAServer();
         player.x = 1000;
         player.field_6017 = 5.0F;
         for (class_2248 block : List.of(CydaTra.cinderpearl, CydaTra.bellethorn, CydaTra.blue_mystical_flower, CydaTra.blue_shiny_flower,
@@ -229,7 +229,7 @@ class BlocksTest {
     void magicPillarBricksBuffTheNearestPlayerOnlyOverTwoBlocks() {
         for (String bricks : List.of("flurite_bricks", "amazionite_bricks")) {
             class_3218 world = Host.world();
-            class_1657 player = playerAtPosOnAServer(world);
+            class_1657 player = playerAtPosOnAServer();
             Host.place(world, POS, bricks);
             world.method_8501(POS.method_10069(0, -1, 0), class_2246.field_10540.method_9564());
             world.randomTick(POS);
