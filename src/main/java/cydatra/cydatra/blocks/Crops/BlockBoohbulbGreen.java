@@ -9,7 +9,7 @@ import net.minecraft.class_2338;
 import net.minecraft.class_4970;
 
 /**
- * All three hooks ignore blockMagicCrop. gg is the closest player to pos, from method_18459.
+ * All three hooks ignore blockMagicCrop and act on the closest player to pos, from method_18459.
  */
 public class BlockBoohbulbGreen extends class_2248 implements IMagicCrop {
     /**
@@ -17,10 +17,10 @@ public class BlockBoohbulbGreen extends class_2248 implements IMagicCrop {
      */
     @Override
     public void MagicRandom(class_2248 blockMagicCrop, class_1937 world, class_2338 pos) {
-        class_1657 gg = world.method_18459(
+        class_1657 player = world.method_18459(
                 pos.method_10263(), pos.method_10264(), pos.method_10260(), 3, false);
-        if (gg != null)
-        gg.method_6092(
+        if (player != null)
+        player.method_6092(
                 new class_1293(
                         class_1294.field_5925, 20, 1));
     }
@@ -30,10 +30,10 @@ public class BlockBoohbulbGreen extends class_2248 implements IMagicCrop {
 
     @Override
     public void Magic(class_2248 blockMagicCrop, class_1937 world, class_2338 pos) {
-        class_1657 gg = world.method_18459(
+        class_1657 player = world.method_18459(
                 pos.method_10263(), pos.method_10264(), pos.method_10260(), 3, false);
-        if (gg != null)
-            gg.method_6092(
+        if (player != null)
+            player.method_6092(
                     new class_1293(
                             class_1294.field_5925, 20, 1));
     }
@@ -44,10 +44,10 @@ public class BlockBoohbulbGreen extends class_2248 implements IMagicCrop {
      */
     @Override
     public void Activate(class_2248 blockMagicCrop, class_1937 world, class_2338 pos) {
-        class_1657 gg = world.method_18459(
+        class_1657 player = world.method_18459(
                 pos.method_10263(), pos.method_10264(), pos.method_10260(), 40, false);
-        if (gg != null)
-            gg.method_6092(
+        if (player != null)
+            player.method_6092(
                     new class_1293(
                             class_1294.field_5923, 2400, 1));
     }

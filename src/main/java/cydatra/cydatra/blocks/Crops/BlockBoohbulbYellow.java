@@ -9,7 +9,7 @@ import net.minecraft.class_2338;
 import net.minecraft.class_4970;
 
 /**
- * blockMagicCrop is never read. gg is the closest player to pos, from method_18459.
+ * blockMagicCrop is never read. Each hook acts on the closest player to pos, from method_18459.
  */
 public class BlockBoohbulbYellow extends class_2248 implements IMagicCrop {
     public BlockBoohbulbYellow(class_4970.class_2251 settings) {
@@ -22,12 +22,12 @@ public class BlockBoohbulbYellow extends class_2248 implements IMagicCrop {
      */
     @Override
     public void MagicRandom(class_2248 blockMagicCrop, class_1937 world, class_2338 pos) {
-        class_1657 gg = world.method_18459(
+        class_1657 player = world.method_18459(
                 pos.method_10263(), pos.method_10264(), pos.method_10260(), 3, false);
-        if (gg != null)
+        if (player != null)
             for (int i = 0; i <= 180; i++) {
                 if (i == 180 || i > 180) {
-                    gg.method_7255(gg.method_6051().method_43048(3));
+                    player.method_7255(player.method_6051().method_43048(3));
                     break;
                 }
             }
@@ -35,12 +35,12 @@ public class BlockBoohbulbYellow extends class_2248 implements IMagicCrop {
 
     @Override
     public void Magic(class_2248 blockMagicCrop, class_1937 world, class_2338 pos) {
-        class_1657 gg = world.method_18459(
+        class_1657 player = world.method_18459(
                 pos.method_10263(), pos.method_10264(), pos.method_10260(), 3, false);
-        if (gg != null)
+        if (player != null)
             for (int i = 0; i <= 180; i++) {
                 if (i == 180 || i > 180) {
-                    gg.method_7255(gg.method_6051().method_43048(3));
+                    player.method_7255(player.method_6051().method_43048(3));
                     break;
                 }
             }
@@ -52,10 +52,10 @@ public class BlockBoohbulbYellow extends class_2248 implements IMagicCrop {
      */
     @Override
     public void Activate(class_2248 blockMagicCrop, class_1937 world, class_2338 pos) {
-        class_1657 gg = world.method_18459(
+        class_1657 player = world.method_18459(
                 pos.method_10263(), pos.method_10264(), pos.method_10260(), 40, false);
-        if (gg != null)
-            gg.method_6092(
+        if (player != null)
+            player.method_6092(
                     new class_1293(
                             class_1294.field_5925, 2400, 1));
     }

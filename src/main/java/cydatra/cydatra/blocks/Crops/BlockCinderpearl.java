@@ -20,32 +20,32 @@ public class BlockCinderpearl extends class_2248 implements IMagicCrop{
 
     @Override
     public void MagicRandom(class_2248 blockMagicCrop, class_1937 world, class_2338 pos) {
-        class_1657 gg = world.method_18459(
+        class_1657 player = world.method_18459(
                 pos.method_10263(), pos.method_10264(), pos.method_10260(), 10, false);
-        if (gg != null)
-        gg.method_6092(new class_1293(
+        if (player != null)
+        player.method_6092(new class_1293(
                 class_1294.field_5912,19,1));
     }
 
     @Override
     public void Magic(class_2248 blockMagicCrop, class_1937 world, class_2338 pos) {
-        class_1657 gg = world.method_18459(
+        class_1657 player = world.method_18459(
                 pos.method_10263(), pos.method_10264(), pos.method_10260(), 10, false);
-        if (gg != null)
-        gg.method_6092(new class_1293(
+        if (player != null)
+        player.method_6092(new class_1293(
                 class_1294.field_5912,19,1));
     }
 
     /**
      * Passes 40 and applies CydaTra.FLOWER_POWER, from the cydatra.cydatra package, for 140 with
-     * amount 1. Nothing happens when gg is null.
+     * amount 1. Nothing happens when player is null.
      */
     @Override
     public void Activate(class_2248 blockMagicCrop, class_1937 world, class_2338 pos) {
-        class_1657 gg = world.method_18459(
+        class_1657 player = world.method_18459(
                 pos.method_10263(), pos.method_10264(), pos.method_10260(), 40, false);
-        if (gg != null)
-        gg.method_6092(new class_1293(
+        if (player != null)
+        player.method_6092(new class_1293(
                 CydaTra.FLOWER_POWER,140,1));
     }
 }

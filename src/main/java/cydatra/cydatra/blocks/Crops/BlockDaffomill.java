@@ -13,27 +13,27 @@ public class BlockDaffomill extends class_2248 implements IMagicCrop{
 
     /**
      * MagicRandom and Magic are identical: method_5855(0), then method_5762(0,1,0). Both do
-     * nothing when gg is null.
+     * nothing when player is null.
      */
     @Override
     public void MagicRandom(class_2248 blockMagicCrop, class_1937 world, class_2338 pos) {
-        class_1657 gg = world.method_18459(
+        class_1657 player = world.method_18459(
                 pos.method_10263(), pos.method_10264(), pos.method_10260(), 3, false
         );
-        if (gg != null) {
-            gg.method_5855(0);
-            gg.method_5762(0,1,0);
+        if (player != null) {
+            player.method_5855(0);
+            player.method_5762(0,1,0);
         }
     }
 
     @Override
     public void Magic(class_2248 blockMagicCrop, class_1937 world, class_2338 pos) {
-        class_1657 gg = world.method_18459(
+        class_1657 player = world.method_18459(
                 pos.method_10263(), pos.method_10264(), pos.method_10260(), 3, false
         );
-        if (gg != null) {
-            gg.method_5855(0);
-            gg.method_5762(0,1,0);
+        if (player != null) {
+            player.method_5855(0);
+            player.method_5762(0,1,0);
         }
     }
 

@@ -16,10 +16,10 @@ public class Blockbellethorn extends class_2248 implements IMagicCrop{
 
     @Override
     public void MagicRandom(class_2248 blockMagicCrop, class_1937 world, class_2338 pos) {
-        class_1657 gg = world.method_18459(
+        class_1657 player = world.method_18459(
                 pos.method_10263(), pos.method_10264(), pos.method_10260(), 10, false);
-        if (gg != null)
-        gg.method_5643(class_1282.field_5846 , 5);
+        if (player != null)
+        player.method_5643(class_1282.field_5846 , 5);
     }
     /**
      * Runs the inherited method_9548 first. It then calls method_5643 with field_16992 and 2 on
@@ -36,10 +36,10 @@ public class Blockbellethorn extends class_2248 implements IMagicCrop{
      */
     @Override
     public void Magic(class_2248 blockMagicCrop, class_1937 world, class_2338 pos) {
-        class_1657 gg = world.method_18459(
+        class_1657 player = world.method_18459(
                 pos.method_10263(), pos.method_10264(), pos.method_10260(), 40, false);
-        if (gg != null)
-        gg.method_5643(class_1282.field_5846 , 5);
+        if (player != null)
+        player.method_5643(class_1282.field_5846 , 5);
     }
 
     @Override

@@ -15,30 +15,30 @@ public class Blockbergamute extends class_2248 implements IMagicCrop{
 
     /**
      * MagicRandom (3) and Magic (40) differ only in the method_18459 distance. Both set
-     * field_6017 to 0 when gg is non-null.
+     * field_6017 to 0 when player is non-null.
      */
     @Override
     public void MagicRandom(class_2248 blockMagicCrop, class_1937 world, class_2338 pos) {
-        class_1657 gg = world.method_18459(
+        class_1657 player = world.method_18459(
                 pos.method_10263(), pos.method_10264(), pos.method_10260(), 3, false);
-        if (gg != null)gg.field_6017 = 0;
+        if (player != null)player.field_6017 = 0;
     }
 
     @Override
     public void Magic(class_2248 blockMagicCrop, class_1937 world, class_2338 pos) {
-        class_1657 gg = world.method_18459(
+        class_1657 player = world.method_18459(
                 pos.method_10263(), pos.method_10264(), pos.method_10260(), 40, false);
-        if (gg != null)gg.field_6017 = 0;
+        if (player != null)player.field_6017 = 0;
     }
 
     /**
-     * Applies field_5906 for 140 with amount 1, and does nothing when gg is null.
+     * Applies field_5906 for 140 with amount 1, and does nothing when player is null.
      */
     @Override
     public void Activate(class_2248 blockMagicCrop, class_1937 world, class_2338 pos) {
-        class_1657 gg = world.method_18459(
+        class_1657 player = world.method_18459(
                 pos.method_10263(), pos.method_10264(), pos.method_10260(), 40, false);
-        if (gg != null)
-            gg.method_6092(new class_1293(class_1294.field_5906,140,1));
+        if (player != null)
+            player.method_6092(new class_1293(class_1294.field_5906,140,1));
     }
 }

@@ -18,18 +18,18 @@ public class blue_mystical_flower extends class_2248 implements IMagicCrop{
      */
     @Override
     public void MagicRandom(class_2248 blockMagicCrop, class_1937 world, class_2338 pos) {
-        class_1657 gg = world.method_18459(
+        class_1657 player = world.method_18459(
                 pos.method_10263(), pos.method_10264(), pos.method_10260(), 40, false);
-        if (gg != null)
-        gg.method_5855(20);
+        if (player != null)
+        player.method_5855(20);
     }
 
     @Override
     public void Magic(class_2248 blockMagicCrop, class_1937 world, class_2338 pos) {
-        class_1657 gg = world.method_18459(
+        class_1657 player = world.method_18459(
                 pos.method_10263(), pos.method_10264(), pos.method_10260(), 40, false);
-        if (gg != null)
-        gg.method_5855(20);
+        if (player != null)
+        player.method_5855(20);
     }
 
     /**

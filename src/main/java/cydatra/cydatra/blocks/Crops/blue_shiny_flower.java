@@ -18,12 +18,12 @@ public class blue_shiny_flower extends class_2248 implements IMagicCrop{
 
     @Override
     public void MagicRandom(class_2248 blockMagicCrop, class_1937 world, class_2338 pos) {
-        class_1657 gg = world.method_18459(
+        class_1657 player = world.method_18459(
                 pos.method_10263(), pos.method_10264(), pos.method_10260(), 40, false);
-        if (gg != null)
+        if (player != null)
         for (int i = 0; i <= 90; i++) {
             if (i == 90 || i > 90) {
-                gg.method_6073(20);
+                player.method_6073(20);
                 break;
             }
         }
@@ -32,12 +32,12 @@ public class blue_shiny_flower extends class_2248 implements IMagicCrop{
 
     @Override
     public void Magic(class_2248 blockMagicCrop, class_1937 world, class_2338 pos) {
-        class_1657 gg = world.method_18459(
+        class_1657 player = world.method_18459(
                 pos.method_10263(), pos.method_10264(), pos.method_10260(), 40, false);
-        if (gg != null)
+        if (player != null)
         for (int i = 0; i <= 90; i++) {
             if (i == 90 || i > 90) {
-                gg.method_6073(5);
+                player.method_6073(5);
                 break;
             }
         }
@@ -45,14 +45,14 @@ public class blue_shiny_flower extends class_2248 implements IMagicCrop{
     }
 
     /**
-     * Applies field_5924 for 120 with amount 1, and does nothing when gg is null.
+     * Applies field_5924 for 120 with amount 1, and does nothing when player is null.
      */
     @Override
     public void Activate(class_2248 blockMagicCrop, class_1937 world, class_2338 pos) {
-        class_1657 gg = world.method_18459(
+        class_1657 player = world.method_18459(
                 pos.method_10263(), pos.method_10264(), pos.method_10260(), 40, false);
-        if (gg != null)
-            gg.method_6092(new class_1293(
+        if (player != null)
+            player.method_6092(new class_1293(
                     class_1294.field_5924,120,1));
     }
 }
