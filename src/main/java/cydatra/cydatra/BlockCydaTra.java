@@ -4,12 +4,11 @@ import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.minecraft.class_2248;
 
 /**
- * Adds no behaviour of its own. The parameter named strength is the complete block settings
- * object.
+ * Adds no behaviour of its own.
  */
 public class BlockCydaTra extends class_2248 {
-	public BlockCydaTra(FabricBlockSettings strength) {
-		super(strength);
+	public BlockCydaTra(FabricBlockSettings settings) {
+		super(settings);
 
 	}
 }

@@ -25,13 +25,13 @@ public class BlockPillerMagic extends class_2248 {
         // does not count.
         if (world.method_8320(new class_2338(pos.method_10263(), pos.method_10264() - 1, pos.method_10260())) == class_2246.field_10540.method_9564() && 
             world.method_8320(new class_2338(pos.method_10263(), pos.method_10264() - 2, pos.method_10260())) == class_2246.field_10540.method_9564()){
-            class_1657 entityAdvancedWitches = world.method_18459(pos.method_10263(), pos.method_10264(), pos.method_10260(), 16.0, false);
-            if (entityAdvancedWitches != null){
+            class_1657 player = world.method_18459(pos.method_10263(), pos.method_10264(), pos.method_10260(), 16.0, false);
+            if (player != null){
                 // Each effect lasts 20 ticks at amplifier 1, so it runs out unless later ticks
                 // apply it again.
-                entityAdvancedWitches.method_6092(new class_1293(class_1294.field_5904, 20, 1));
-                entityAdvancedWitches.method_6092(new class_1293(class_1294.field_5924, 20, 1));
-                entityAdvancedWitches.method_6092(new class_1293(class_1294.field_5913, 20, 1));
+                player.method_6092(new class_1293(class_1294.field_5904, 20, 1));
+                player.method_6092(new class_1293(class_1294.field_5924, 20, 1));
+                player.method_6092(new class_1293(class_1294.field_5913, 20, 1));
             }
         
             
