@@ -57,7 +57,7 @@ public class BlockPallette extends class_2248 implements class_3737 {
 
         if (blockState.method_27852(this)) {
             // One layer more, up to the three that makeShape draws.
-            int i = (Integer) blockState.method_11654(LAYERS);
+            int i = blockState.method_11654(LAYERS);
             return blockState.method_11657(LAYERS, Math.min( 3,
                     i + 1))
                     .method_11657(WATERLOGGED, ctx.method_8045().method_8316(ctx.method_8037()).method_15772() == class_3612.field_15910);
@@ -71,7 +71,7 @@ public class BlockPallette extends class_2248 implements class_3737 {
 
     @Override
     public class_3610 method_9545(class_2680 state) {
-        return state.method_11654(WATERLOGGED).booleanValue()
+        return state.method_11654(WATERLOGGED)
                 ? class_3612.field_15910.method_15729(false)
                 : super.method_9545(state);
     };
@@ -81,7 +81,7 @@ public class BlockPallette extends class_2248 implements class_3737 {
             class_1936 world, class_2338 pos, class_2338 neighborPos) {
         // Runs on every neighbour update while WATERLOGGED is true; the base result is returned
         // either way.
-        if ((Boolean) state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }
         return super.method_9559(state, direction, neighborState, world, pos, neighborPos);

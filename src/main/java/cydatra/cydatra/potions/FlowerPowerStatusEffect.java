@@ -29,14 +29,14 @@ public class FlowerPowerStatusEffect extends class_1291 {
 
         // Heals the player by half a heart on every update tick
         if(entity instanceof class_1657) {
-            ((class_1657) entity).method_5834(true);
-            ((class_1657) entity).method_6025(1.0F);
+            entity.method_5834(true);
+            entity.method_6025(1.0F);
 
             for (int i = 0; i < 40; i++)
             {
                 if(i == 40 || i > 40)
                 {
-                    ((class_1657) entity).method_6025(1.0F);
+                    entity.method_6025(1.0F);
                     i = 0;
                 }
             }
