@@ -20,12 +20,12 @@ public class BlockShire extends class_2248 {
 	public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
 		super.method_9588(state, world, pos, random);
 		// The position one block below this one. For example, (10, 64, -3) becomes (10, 63, -3).
-		class_2338 pos1 =new class_2338(pos.method_10263(),pos.method_10264()-1,pos.method_10260()) ;
+		class_2338 below =new class_2338(pos.method_10263(),pos.method_10264()-1,pos.method_10260()) ;
 		// Only the exact block checked here is converted. Any other block below, including
 		// fungus_stone itself, is left alone, so repeated ticks do nothing further once it has
 		// been converted.
-		if (world.method_8320(pos1).method_26204() == class_2246.field_10340) {
-			world.method_8501(pos1,CydaTra.fungus_stone.method_9564());
+		if (world.method_8320(below).method_26204() == class_2246.field_10340) {
+			world.method_8501(below,CydaTra.fungus_stone.method_9564());
 		}
 	}
 
@@ -34,20 +34,18 @@ public class BlockShire extends class_2248 {
 		// Same conversion as the scheduled tick, so either kind of tick can spread the growth
 		// downward.
 		super.method_9514(state, world, pos, random);
-		class_2338 pos1 =new class_2338(pos.method_10263(),pos.method_10264()-1,pos.method_10260()) ;
-		class_2680 blockState1 = world.method_8320(pos1);
-		if (blockState1.method_26204() == class_2246.field_10340) {
-			world.method_8501(pos1,CydaTra.fungus_stone.method_9564());
+		class_2338 below =new class_2338(pos.method_10263(),pos.method_10264()-1,pos.method_10260()) ;
+		if (world.method_8320(below).method_26204() == class_2246.field_10340) {
+			world.method_8501(below,CydaTra.fungus_stone.method_9564());
 		}
 	}
 
 	public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
 		// Only the server changes blocks; on a client's world this would not reach the server.
 		if (world.field_9236) return;
-		class_2338 pos1 =new class_2338(pos.method_10263(),pos.method_10264()-1,pos.method_10260()) ;
-		class_2680 blockState1 = world.method_8320(pos1);
-		if (blockState1.method_26204() == class_2246.field_10340) {
-			world.method_8501(pos1,CydaTra.fungus_stone.method_9564());
+		class_2338 below =new class_2338(pos.method_10263(),pos.method_10264()-1,pos.method_10260()) ;
+		if (world.method_8320(below).method_26204() == class_2246.field_10340) {
+			world.method_8501(below,CydaTra.fungus_stone.method_9564());
 		}
 	}
 	@Override

@@ -42,7 +42,7 @@ public class MatterShovelItem extends class_1821 {
     }
 
     @Override
-    public boolean method_7879(class_1799 is, class_1937 world, class_2680 bs, class_2338 pos, class_1309 player) {
+    public boolean method_7879(class_1799 stack, class_1937 world, class_2680 state, class_2338 pos, class_1309 player) {
         if (!player.method_5715()) {
             // This breaks the 3×3 layer level with pos, so mining one block clears a 3×3 area
             // around it and leaves the floor beneath.

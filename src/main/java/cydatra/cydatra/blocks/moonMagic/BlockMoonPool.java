@@ -96,8 +96,7 @@ public class BlockMoonPool extends class_2248 implements class_3737 {
 		if ((world.method_8546() && world.method_23886()) && !player.method_7337()
 				|| (world.method_8419() && world.method_23886() && !player.method_7337())
 				|| player.method_7337()) {
-			class_2680 layers = state.method_28493(LAYERS);
-			world.method_8501(pos, layers);
+			world.method_8501(pos, state.method_28493(LAYERS));
 		}
 
 		// Only the main hand is read; the hand argument is not used.
